@@ -1,12 +1,20 @@
 package com.welvivo.zhipinapp.room;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 import com.welvivo.libcommon.global.AppGlobals;
+import com.welvivo.zhipinapp.entity.Position;
+import com.welvivo.zhipinapp.entity.Resume;
+import com.welvivo.zhipinapp.im.bean.Connect;
+import com.welvivo.zhipinapp.im.bean.Message;
 import com.welvivo.zhipinapp.im.room.ConnectDao;
 import com.welvivo.zhipinapp.im.room.MessageDao;
 
+@Database(entities = {Resume.class, Position.class, Connect.class, Message.class}, version = 1, exportSchema = false)
+@TypeConverters(Converters.class)
 public abstract class AppDatabase extends RoomDatabase {
     private static AppDatabase INSTANCE;
     /**

@@ -1,5 +1,9 @@
 package com.welvivo.zhipinapp.im.bean;
 
+import androidx.room.Embedded;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import cn.jiguang.imui.commons.models.IMessage;
 import cn.jiguang.imui.commons.models.IUser;
 
@@ -14,8 +18,10 @@ import java.util.UUID;
  * Chat message that is both stored by the receive handler and rendered through the IMessage
  * interface.
  */
+@Entity
 public class Message implements IMessage, Serializable {
 
+    @PrimaryKey(autoGenerate = true)
     private int did;
     private String messageid;
     private String text;
@@ -24,6 +30,7 @@ public class Message implements IMessage, Serializable {
     private String filePath;
     private String userid;
     private String groupId;
+    @Embedded
     private MessageUser messageUser;
     private Integer voiceDuration;
 

@@ -67,7 +67,7 @@ public class IndustryConfigActivity extends BaseActivity {
                 // Adapter index i is taken to match getIndustryConfig2() index i, and the checked
                 // index to match the sub-level list. Only the first checked item is used.
                 DataBase.IndustryConfig2Bean bean = AppConfig.getDataBase().getIndustryConfig2().get(i);
-                DataBase.IndustryConfig2Bean.SubLevelModelListBeanXX b = bean.getSubLevelModelList().get(fa.getCheckedList().get(0));
+                DataBase.IndustryConfig2Bean.SubLevelModelListBeanXX b = bean.getSubLevelModelList().get((Integer) fa.getCheckedList().get(0));
 
                 Intent intent = new Intent();
 
