@@ -151,8 +151,8 @@ public class MainActivity extends BaseActivity {
 
         // The login is sent once per onCreate, using the same role + "$$$" + userName account id
         // as the push binding above.
-        doLogin();
         initObserver();
+        doLogin();
 
         initOffmsg();
 
