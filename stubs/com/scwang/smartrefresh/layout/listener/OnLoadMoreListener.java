@@ -1,0 +1,9 @@
+// Stand-in for SmartRefreshLayout 1.x (no registry serves it): the 1.x load-more callback; the
+// 1.x SmartRefreshLayout adapts it onto the 2.x kernel's listener.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+}
