@@ -93,6 +93,12 @@ public class DataBase {
         public void setName(String name) {
             this.name = name;
         }
+
+        /** The name is what a picker row shows. */
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
     /**
@@ -117,6 +123,12 @@ public class DataBase {
         public void setName(String name) {
             this.name = name;
         }
+
+        /** The name is what a picker row shows. */
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 
     /**
@@ -140,6 +152,12 @@ public class DataBase {
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        /** The name is what a picker row shows. */
+        @Override
+        public String toString() {
+            return name;
         }
     }
 
