@@ -10,6 +10,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.welvivo.zhipinapp.room.AppDatabase;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -47,11 +55,38 @@ public abstract class JobTestBase {
         System.setProperty("http.proxyPort", String.valueOf(server.httpPort()));
     }
 
-    /** Runs the main looper until the condition holds, letting background requests finish. */
+    /**
+     * Each test has a new Application, but static caches of the sandbox outlive it: point utilcode at
+     * the new one and drop the cached SharedPreferences and database, so stored state starts empty.
+     */
+    @Before
+    public void freshAppState() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Field spCache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        spCache.setAccessible(true);
+        ((Map<?, ?>) spCache.get(null)).clear();
+        Field db = AppDatabase.class.getDeclaredField("INSTANCE");
+        db.setAccessible(true);
+        if (db.get(null) != null) ((AppDatabase) db.get(null)).close();
+        db.set(null, null);
+    }
+
+    /** Screens an earlier test left open stay subscribed: a fresh default EventBus keeps its events from them. */
+    @Before
+    public void freshEventBus() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /**
+     * Runs the main looper until the condition holds, letting background requests finish; its clock
+     * moves on with each poll, so delayed posts and animations (e.g. a list's autoRefresh) run.
+     */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             try {
@@ -116,6 +151,15 @@ public abstract class JobTestBase {
     protected static void clickText(View root, String text) {
         View v = findText(root, text);
         if (v == null) fail("no view with text " + text);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the list row (the RecyclerView's item view) that shows the given text. */
+    protected static void clickItem(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) fail("no row with text " + text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
