@@ -176,6 +176,15 @@ public class BackendServer {
         }
     }
 
+    /** The texts of the feedback received so far, oldest first. */
+    public List<String> feedbacks() {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (JSONObject f : store.feedbacks.rows.values()) out.add(f.getString("content"));
+            return out;
+        }
+    }
+
     // ---------------------------------------------------------------- SMS
 
     void sendSmsCode(String mobile) {

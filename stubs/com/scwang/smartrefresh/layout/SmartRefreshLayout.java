@@ -10,8 +10,12 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.core.view.ScrollingView;
 
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
@@ -58,6 +62,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 }
                 detachViewFromParent(i);
                 kernel.addView(child, child.getLayoutParams());
+            }
+            // The kernel takes its last plain child as the content; 1.x prefers a scrolling view.
+            for (int i = 0; i < kernel.getChildCount(); i++) {
+                View child = kernel.getChildAt(i);
+                if (child instanceof ScrollingView || child instanceof AbsListView || child instanceof ScrollView) {
+                    ViewGroup.LayoutParams lp = child.getLayoutParams();
+                    kernel.removeView(child);
+                    kernel.addView(child, lp);
+                    break;
+                }
             }
         }
         super.onAttachedToWindow();

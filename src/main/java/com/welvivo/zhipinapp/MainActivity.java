@@ -214,11 +214,13 @@ public class MainActivity extends BaseActivity {
                             connect.setGroupid(offMsg.getSenderUid());
                             connect.setUserid(offMsg.getReceiverUid());
                             connect.setName(content.getName());
-                            // Each offline message sets the count to 1 on a new conversation. The
-                            // update path below does not pass the unread count, so an existing
-                            // conversation keeps its stored count.
+                            // Each offline message sets the count to 1 on a new conversation; the
+                            // update path below adds one to an existing conversation's count.
                             connect.setUnreadCount(1);
                             connect.setDate(new Date(offMsg.getSendTime()));
+                            connect.setMobile(content.getMobile());
+                            connect.setCid(content.getCid());
+                            connect.setPid(content.getPid());
 
                             Message message=new Message();
                             // A fresh random id gives every offline message its own row, even if

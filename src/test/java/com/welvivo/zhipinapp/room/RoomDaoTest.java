@@ -144,13 +144,13 @@ public class RoomDaoTest {
     }
 
     @Test
-    public void updateKeepsUnreadCountAndClearResetsIt() {
+    public void updateCountsOneMoreUnreadAndClearResetsIt() {
         connectDao.insert(connect("me", "peer", "old", 4)).blockingGet();
         connectDao.update("name", 1, "new", null, null, "avatar", new Date(2000L), "me", "peer").blockingGet();
         Connect read = connectDao.getOneConnect("me", "peer").blockingGet();
         assertEquals("new", read.getText());
         assertEquals(new Date(2000L), read.getDate());
-        assertEquals(Integer.valueOf(4), read.getUnreadCount());
+        assertEquals(Integer.valueOf(5), read.getUnreadCount());
         assertEquals(Integer.valueOf(7), read.getPid());
 
         assertEquals(Integer.valueOf(1), connectDao.clearUnReadNum("me", "peer").blockingGet());

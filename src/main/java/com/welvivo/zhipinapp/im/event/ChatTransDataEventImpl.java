@@ -43,7 +43,7 @@ public class ChatTransDataEventImpl implements ChatTransDataEvent {
         connect.setGroupid(receiver);
         connect.setUserid(currentUserFlag);
         connect.setName(content.getName());
-        // Starts at 1 only for a new row; the update path below never touches the unread count.
+        // Starts at 1 for a new row; the update path below adds one to the stored count.
         connect.setUnreadCount(1);
         connect.setDate(new Date());
         connect.setMobile(content.getMobile());
@@ -85,8 +85,8 @@ public class ChatTransDataEventImpl implements ChatTransDataEvent {
         }
 
         message.setUserid(currentUserFlag);
-        // Fire-and-forget on the io scheduler, so it may not be finished by the time the event
-        // below is posted.
+        // Fire-and-forget on the io scheduler, so it may not be finished by the time event 49
+        // is posted.
         AppDatabase.getDataBase().messageDao().insert(message).subscribeOn(Schedulers.io()).subscribe(
                 res -> {
 
@@ -98,19 +98,19 @@ public class ChatTransDataEventImpl implements ChatTransDataEvent {
         // new row.
         connectDao.getOneConnect(connect.getUserid(), connect.getGroupid()).subscribeOn(Schedulers.io()).subscribe(
                 res -> {
-                    // Only these fields are refreshed; unread count, mobile and pid keep their
-                    // stored values.
+                    // Only these fields and the unread count are refreshed; mobile and pid keep
+                    // their stored values.
                     connectDao.update(connect.getName(), connect.getCid(), connect.getText(), connect.getVoice(),
                             connect.getImage(), connect.getAvatar(), connect.getDate(), connect.getUserid(), connect.getGroupid())
-                            .subscribeOn(Schedulers.io()).subscribe();
+                            .subscribeOn(Schedulers.io()).subscribe(n -> EventBusUtils.post(new EventMessage(49, message)));
                 },
                 err -> {
-                    connectDao.insert(connect).subscribeOn(Schedulers.io()).subscribe();
+                    connectDao.insert(connect).subscribeOn(Schedulers.io()).subscribe(id -> EventBusUtils.post(new EventMessage(49, message)));
                 }
         );
 
-        // Posted at once, without waiting for the database writes above.
-        EventBusUtils.post(new EventMessage(49, message));
+        // Event 49 is posted once the conversation row is written, so an open chat screen clears the
+        // unread count after it was raised.
 
     }
 

@@ -28,9 +28,9 @@ public interface ConnectDao {
     public Single<Connect> getOneConnect(String getUserId, String getGroupId);
 
     /**
-     * There is no unread count parameter, so an update never changes it.
+     * A received message: refreshes the row and counts one more unread message.
      */
-    @Query("UPDATE Connect SET name = :name, cid = :cid, text = :text, voice = :voice, image = :image, avatar = :avatar, date = :date WHERE userid = :userId AND groupid = :groupId")
+    @Query("UPDATE Connect SET name = :name, cid = :cid, text = :text, voice = :voice, image = :image, avatar = :avatar, date = :date, unreadCount = unreadCount + 1 WHERE userid = :userId AND groupid = :groupId")
     public Single<Integer> update(String name, Integer cid, String text, String voice, String image, String avatar, Date date, String userId, String groupId);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

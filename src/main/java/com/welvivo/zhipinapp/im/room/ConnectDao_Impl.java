@@ -115,7 +115,7 @@ public final class ConnectDao_Impl implements ConnectDao {
     this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE Connect SET name = ?, cid = ?, text = ?, voice = ?, image = ?, avatar = ?, date = ? WHERE userid = ? AND groupid = ?";
+        return "UPDATE Connect SET name = ?, cid = ?, text = ?, voice = ?, image = ?, avatar = ?, date = ?, unreadCount = unreadCount + 1 WHERE userid = ? AND groupid = ?";
       }
     };
     this.__preparedStmtOfClearUnReadNum = new SharedSQLiteStatement(__db) {
@@ -144,7 +144,8 @@ public final class ConnectDao_Impl implements ConnectDao {
   }
 
   /**
-   * Emits the number of rows changed. The unread count, mobile and pid are left as they are.
+   * Emits the number of rows changed. The unread count goes up by one; mobile and pid are left as
+   * they are.
    */
   @Override
   public Single<Integer> update(final String name, final Integer cid, final String text,

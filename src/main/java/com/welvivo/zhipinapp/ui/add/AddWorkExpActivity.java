@@ -89,7 +89,7 @@ public class AddWorkExpActivity extends BaseActivity {
             // Skills are stored joined by "$$$" and shown joined by commas, e.g. "Java$$$SQL"
             // becomes "Java,SQL". saveExp maps them back, so a comma inside one skill name would
             // split it on save.
-            mViewModel.getSkillStr().setValue(exp.getSkill().replace("$$$",","));
+            mViewModel.getSkillStr().setValue(exp.getSkill() == null ? null : exp.getSkill().replace("$$$",","));
             mViewModel.getDescription().setValue(exp.getDescription());
 
         }
@@ -150,7 +150,7 @@ public class AddWorkExpActivity extends BaseActivity {
 
     /**
      * Fields are checked in screen order, and the first empty one shows a toast and stops the
-     * save. Skills are not checked. Start and end are checked through their display strings, which
+     * save. Skills are optional: with none picked, null is sent. Start and end are checked through their display strings, which
      * are always set together with the millis values.
      */
     private void saveExp(){
@@ -188,7 +188,7 @@ public class AddWorkExpActivity extends BaseActivity {
         exp.setJobTitle(mViewModel.getJobName().getValue());
         exp.setStart(mViewModel.getStart());
         exp.setEnd(mViewModel.getEnd());
-        exp.setSkill(mViewModel.getSkillStr().getValue().replace(",","$$$"));
+        exp.setSkill(mViewModel.getSkillStr().getValue() == null ? null : mViewModel.getSkillStr().getValue().replace(",","$$$"));
 
 
         if(position != -1){

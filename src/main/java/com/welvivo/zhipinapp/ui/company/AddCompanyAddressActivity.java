@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class AddCompanyAddressActivity extends BaseActivity {
     private ActivityAddWorkAddressBinding mBinding;
     private Company company;
+    private boolean placeChosen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +34,8 @@ public class AddCompanyAddressActivity extends BaseActivity {
         company = (Company) getIntent().getSerializableExtra("company");
 
         // Stored addresses use "$$$" as a separator; removing every one gives the display text,
-        // e.g. "A$$$B$$$C$$$D" shows as "ABCD". Throws if the company has no address.
-        mBinding.address.setText(company.getAddress().replace("$$$", ""));
+        // e.g. "A$$$B$$$C$$$D" shows as "ABCD". A company without an address shows none.
+        if (company.getAddress() != null) mBinding.address.setText(company.getAddress().replace("$$$", ""));
         mBinding.address.setOnClickListener((v) -> {
             ActivityUtils.startActivity(MapActivity.class);
         });
@@ -43,7 +44,8 @@ public class AddCompanyAddressActivity extends BaseActivity {
         });
         mBinding.tvComplete.setOnClickListener((v) -> {
             // Hands back the same Company object, with the coordinates and address set in
-            // onGetMessage, under code 23.
+            // onGetMessage and the house number typed after choosing the place, under code 23.
+            if (placeChosen) company.setAddress(company.getAddress() + mBinding.snippet.getText().toString());
             EventBusUtils.post(new EventMessage<Company>(23, company));
             finish();
         });
@@ -66,12 +68,11 @@ public class AddCompanyAddressActivity extends BaseActivity {
                 //"$$$"连接省市县+区
                 //省$$$市$$$区$$$街道
                 String address = poiItem.getProvinceName() + "$$$" + poiItem.getCityName() + "$$$" +
-                        poiItem.getAdName() + "$$$" + poiItem.getTitle() + poiItem.getSnippet() +
-                        mBinding.snippet.getText().toString();
-                // The title, the snippet and the typed snippet text join without separators, so
-                // only three "$$$" appear. The label shows the title and snippet but not the typed
-                // text.
+                        poiItem.getAdName() + "$$$" + poiItem.getTitle() + poiItem.getSnippet();
+                // The title, the snippet and (on completion) the typed house number join without
+                // separators, so only three "$$$" appear. The label shows the title and snippet.
                 company.setAddress(address);
+                placeChosen = true;
                 mBinding.address.setText(poiItem.getTitle() + "\n" + poiItem.getSnippet());
                 break;
 

@@ -77,7 +77,7 @@ public class AddManagerActivity extends BaseActivity {
         mBinding.description.setOnClickListener((v) -> {
             Intent intent = new Intent(this, DescriptionActivity.class);
             intent.putExtra("title", R.string.managerDescription);
-            intent.putExtra("desctiption", mViewModel.getDescription().getValue());
+            intent.putExtra("description", mViewModel.getDescription().getValue());
             startActivityForResult(intent, REQUEST_DESCRIPTION);
         });
         mBinding.tvComplete.setOnClickListener((v) -> {

@@ -65,7 +65,7 @@ public class AllEvaluationActivity extends RecyclerViewBaseActivity implements O
         LogUtils.e(AppUtil.getPerson());
         // Viewing your own company hides the submit bar, so the own company cannot be evaluated
         // from here.
-        if (id == AppUtil.getPerson().getCompanyId()) {///自己的公司详情
+        if (id.equals(AppUtil.getPerson().getCompanyId())) {///自己的公司详情
             mBinding.rlSubmit.setVisibility(View.GONE);
         }
 

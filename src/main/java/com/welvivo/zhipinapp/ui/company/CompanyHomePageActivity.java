@@ -112,6 +112,7 @@ public class CompanyHomePageActivity extends BaseActivity {
         managerAdapter = new CompanyManagerAdapter();
         rvManager.setAdapter(managerAdapter);
         managerAdapter.setOnItemClickListener((adapter, view, position) -> {
+            lastPosition = position;
             Intent intent = new Intent(this, UpdateManagerActivity.class);
             // Changes made on the manager screens come back as events 35–37, not as an activity
             // result.

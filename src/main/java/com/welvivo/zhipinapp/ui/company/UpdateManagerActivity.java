@@ -92,7 +92,7 @@ public class UpdateManagerActivity extends BaseActivity {
         mBinding.description.setOnClickListener(v -> {
             Intent intent = new Intent(this, DescriptionActivity.class);
             intent.putExtra("title", R.string.managerDescription);
-            intent.putExtra("desctiption", mViewModel.getDescription().getValue());
+            intent.putExtra("description", mViewModel.getDescription().getValue());
             startActivityForResult(intent, REQUEST_DESCRIPTION);
         });
         //保存

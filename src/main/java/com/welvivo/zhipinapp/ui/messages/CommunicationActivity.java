@@ -57,6 +57,7 @@ import com.welvivo.zhipinapp.net.UserService;
 import com.welvivo.zhipinapp.room.AppDatabase;
 import com.welvivo.zhipinapp.ui.companydetail.CompanyDetailActivity;
 import com.welvivo.zhipinapp.util.AppUtil;
+import com.welvivo.zhipinapp.util.GlideEngine;
 import com.welvivo.zhipinapp.util.WelvivoToastUtil;
 import com.welvivo.zhipinapp.view.dialog.SImageViewDialog;
 
@@ -235,6 +236,7 @@ public class CommunicationActivity extends BaseActivity {
                 // there means only the first result is read.
                 PictureSelector.create(CommunicationActivity.this)
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(new GlideEngine())
                         .isCamera(false)
                         .compress(true)
                         .withAspectRatio(1,1)
@@ -250,6 +252,7 @@ public class CommunicationActivity extends BaseActivity {
                 // because the compressed path is what gets uploaded.
                 PictureSelector.create(CommunicationActivity.this)
                         .openCamera(PictureMimeType.ofImage())
+                        .imageEngine(new GlideEngine())
                         .compress(true)
                         .enableCrop(true)
                         .withAspectRatio(1,1)

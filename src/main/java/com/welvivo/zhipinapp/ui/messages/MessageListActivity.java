@@ -55,6 +55,7 @@ import com.welvivo.zhipinapp.net.LoadingObserver;
 import com.welvivo.zhipinapp.net.Login;
 import com.welvivo.zhipinapp.room.AppDatabase;
 import com.welvivo.zhipinapp.util.AppUtil;
+import com.welvivo.zhipinapp.util.GlideEngine;
 import com.welvivo.zhipinapp.view.dialog.SImageViewDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -186,6 +187,7 @@ public class MessageListActivity extends BaseActivity {
                 // onActivityResult handles both in the same branch.
                 PictureSelector.create(MessageListActivity.this)
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(new GlideEngine())
                         .isCamera(false)//是否显示相机按钮
                         .compress(true)
                         .withAspectRatio(1, 1)
@@ -199,6 +201,7 @@ public class MessageListActivity extends BaseActivity {
             public boolean switchToCameraMode() {
                 PictureSelector.create(MessageListActivity.this)
                         .openCamera(PictureMimeType.ofImage())
+                        .imageEngine(new GlideEngine())
                         .compress(true)
                         .enableCrop(true)
                         .withAspectRatio(1, 1)

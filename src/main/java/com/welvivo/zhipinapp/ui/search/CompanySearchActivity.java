@@ -262,7 +262,10 @@ public class CompanySearchActivity extends BaseActivity {
                             mAdapter.getLoadMoreModule().loadMoreEnd();
                         }
                         refresh.finishRefresh();
-                        mAdapter.getLoadMoreModule().loadMoreComplete();
+                        // Only a load still in progress is completed, so an ended list stays ended.
+                        if (mAdapter.getLoadMoreModule().isLoading()) {
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
+                        }
 
                     }
                 });

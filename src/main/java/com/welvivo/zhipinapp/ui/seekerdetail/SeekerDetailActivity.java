@@ -108,9 +108,9 @@ public class SeekerDetailActivity extends BaseActivity {
         mViewModel.getWorkArea().setValue(AppUtil.parseWorkArea(resume.getWorkArea()));
         mViewModel.getWorkYearsStr().setValue(resume.getWorkYears() + "年经验");
         mViewModel.getAgeStr().setValue(resume.getAge() + "岁");
-        // The academic code is used directly as an index into the degree list from AppConfig.
+        // The academic code is 1-based in the degree list from AppConfig.
         mViewModel.getAcademicStr().setValue(
-                ((DataBase.DegreeBean) AppConfig.getDataBase().getDegree().get(resume.getAcademic())).getName());
+                ((DataBase.DegreeBean) AppConfig.getDataBase().getDegree().get(resume.getAcademic() - 1)).getName());
         mViewModel.getAcademic().setValue(resume.getAcademic());
         if (resume.getWorkState() != null) {
             // Work state 2 and above maps to AppConfig.getWorkState() at the value minus 2, e.g. 2

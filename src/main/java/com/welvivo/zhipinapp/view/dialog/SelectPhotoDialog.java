@@ -8,6 +8,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.welvivo.zhipinapp.R;
+import com.welvivo.zhipinapp.util.GlideEngine;
 
 /**
  * Take photo / choose from album / cancel. The picked image comes back to the activity's
@@ -31,6 +32,7 @@ public class SelectPhotoDialog extends BottomPopupView {
         findViewById(R.id.tv_take_photo).setOnClickListener(v -> {
             PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(new GlideEngine())
                     .compress(true)
                     .forResult(2);
             dismiss();
@@ -38,6 +40,7 @@ public class SelectPhotoDialog extends BottomPopupView {
         findViewById(R.id.tv_album).setOnClickListener(v -> {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(new GlideEngine())
                     .isCamera(false)
                     .compress(true)
                     .selectionMode(1)

@@ -92,7 +92,7 @@ public class BossPostJobActivity extends BaseActivity {
         mBinding.description.setOnClickListener(v -> {
             Intent intent = new Intent(this, DescriptionActivity.class);
             intent.putExtra("title", R.string.officeDescription);
-            intent.putExtra("desctiption", mViewModel.getDescription().getValue());
+            intent.putExtra("description", mViewModel.getDescription().getValue());
             startActivityForResult(intent, REQUEST_DESCRIPTION);
         });
         mBinding.llWelfare.setOnClickListener(v -> startActivity(new Intent(BossPostJobActivity.this, ChooseWelfareActivity.class)));
