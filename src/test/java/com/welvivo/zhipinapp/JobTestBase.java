@@ -12,6 +12,10 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.welvivo.zhipinapp.room.AppDatabase;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,11 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -95,6 +104,37 @@ public abstract class JobTestBase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * Taps the view that opens PictureSelector and answers the picker with one compressed picture of
+     * the given bytes, as the library hands it back. A person's taps are seconds apart, a test's are
+     * not: the picker ignores a tap within 800 ms (wall clock) of its last one, so that time is cleared.
+     */
+    protected static File pickPicture(Activity activity, View opener, byte[] bytes) throws Exception {
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, 0L);
+        opener.performClick();
+        Intent[] picker = new Intent[1];
+        waitFor("PictureSelector", () -> {
+            ShadowActivity.IntentForResult started;
+            while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (started.intent.getComponent() != null
+                        && PictureSelectorActivity.class.getName().equals(started.intent.getComponent().getClassName())) {
+                    picker[0] = started.intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        File file = File.createTempFile("pick", ".jpg");
+        Files.write(file.toPath(), bytes);
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(file.getPath());
+        shadowOf(activity).receiveResult(picker[0], Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        return file;
     }
 
     /** Starts the activity that the app asked to start next, as the host would. */

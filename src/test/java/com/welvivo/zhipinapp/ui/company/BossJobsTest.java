@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chaychan.library.BottomBarLayout;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.welvivo.zhipinapp.Fixtures;
 import com.welvivo.zhipinapp.JobTestBase;
 import com.welvivo.zhipinapp.MainActivity;
@@ -44,9 +42,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +59,7 @@ public class BossJobsTest extends JobTestBase {
         click(boss, R.id.tv_complete);
         assertEquals("请上传头像", latestToast());
         click(boss, R.id.iv_avatar);
-        pickPhoto(boss);
+        pickPicture(boss, latestDialogView().findViewById(R.id.tv_album), new byte[]{1, 2, 3});
         waitFor("avatar uploaded", () -> ViewModelProviders.of(boss).get(BossCreateViewModel.class).getImage().getValue() != null);
         click(boss, R.id.tv_complete);
         assertEquals("请填写公司信息", latestToast());
@@ -183,7 +178,7 @@ public class BossJobsTest extends JobTestBase {
         CompanyHomePageActivity home = next(CompanyHomePageActivity.class);
         View root = home.getWindow().getDecorView();
         click(home, R.id.avatar);
-        pickPhoto(home);
+        pickPicture(home, latestDialogView().findViewById(R.id.tv_album), new byte[]{1, 2, 3});
         waitFor("logo saved", () -> AppUtil.getCompany().getImage() != null);
         description(home, R.id.edit_description, "我们做招聘软件");
         click(home, R.id.edit_url);
@@ -211,7 +206,7 @@ public class BossJobsTest extends JobTestBase {
         click(home, R.id.addManager);
         AddManagerActivity add = next(AddManagerActivity.class);
         click(add, R.id.iv_avatar);
-        pickPhoto(add);
+        pickPicture(add, latestDialogView().findViewById(R.id.tv_album), new byte[]{1, 2, 3});
         type(add, R.id.real_name, "赵总");
         click(add, R.id.job_title);
         jobName(add, "后端开发", "Go");
@@ -323,19 +318,5 @@ public class BossJobsTest extends JobTestBase {
         ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(1);
         for (int i = 0; i < rows.length; i++) ((NumberPicker) wheels.getChildAt(i)).setValue(rows[i]);
         clickText(d.getWindow().getDecorView(), "确定");
-    }
-
-    /** Chooses a picture from the album in the open photo dialog; the app uploads it. */
-    private static void pickPhoto(Activity activity) throws Exception {
-        click(latestDialogView(), R.id.tv_album);
-        File jpg = File.createTempFile("photo", ".jpg");
-        java.nio.file.Files.write(jpg.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(jpg.getPath());
-        media.setCompressPath(jpg.getPath());
-        media.setCompressed(true);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.welvivo.zhipinapp.Fixtures;
 import com.welvivo.zhipinapp.JobTestBase;
 import com.welvivo.zhipinapp.MainActivity;
@@ -41,8 +39,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import cn.jiguang.imui.chatinput.record.RecordVoiceButton;
 import com.chaychan.library.BottomBarItem;
@@ -222,13 +218,7 @@ public class ChatTest extends JobTestBase {
 
     /** Picks a picture in the gallery that the input bar opens, as PictureSelector hands it back. */
     private static void sendPicture(Activity chat) throws Exception {
-        clickText(chat.findViewById(R.id.inputView), "相册");
-        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
-        File file = new File(chat.getCacheDir(), "pick.jpg");
-        Files.write(file.toPath(), PICTURE);
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(file.getPath());
-        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        pickPicture(chat, findText(chat.findViewById(R.id.inputView), "相册"), PICTURE);
     }
 
     /** Holds the talk button for two seconds; the recorder writes no file under Robolectric, so the test does. */

@@ -15,8 +15,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.chaychan.library.BottomBarLayout;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.welvivo.zhipinapp.FileWebViewActivity;
 import com.welvivo.zhipinapp.Fixtures;
 import com.welvivo.zhipinapp.JobTestBase;
@@ -51,8 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -233,11 +229,7 @@ public class ResumeJobsTest extends JobTestBase {
     /** Chooses an avatar from the album; PictureSelector answers with a compressed image, which the screen uploads. */
     private static void avatar(AddUserInfoActivity info) throws Exception {
         click(info, R.id.iv_avatar);
-        click(latestDialogView(), R.id.tv_album);
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(Files.write(Files.createTempFile("avatar", ".jpg"), new byte[]{1, 2, 3}).toString());
-        shadowOf(info).receiveResult(askedForResult(info, PictureSelectorActivity.class.getName()), Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        pickPicture(info, latestDialogView().findViewById(R.id.tv_album), new byte[]{1, 2, 3});
         waitFor("avatar uploaded", () -> ViewModelProviders.of(info).get(AddUserInfoViewModel.class).getImage().getValue() != null);
     }
 
