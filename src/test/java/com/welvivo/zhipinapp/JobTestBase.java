@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.luck.picture.lib.PictureSelector;
@@ -19,6 +20,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.welvivo.zhipinapp.room.AppDatabase;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,6 +80,18 @@ public abstract class JobTestBase {
         db.setAccessible(true);
         if (db.get(null) != null) ((AppDatabase) db.get(null)).close();
         db.set(null, null);
+    }
+
+    /**
+     * Screens a test leaves open would go on running in the next one (a list's refresh animation firing
+     * after the stored login is gone): take their windows down, as the system does when it ends them.
+     */
+    @After
+    public void closeWindows() {
+        for (Activity activity : ActivityUtils.getActivityList()) {
+            View decor = activity.getWindow().peekDecorView();
+            if (decor != null && decor.isAttachedToWindow()) activity.getWindowManager().removeViewImmediate(decor);
+        }
     }
 
     /** Screens an earlier test left open stay subscribed: a fresh default EventBus keeps its events from them. */
