@@ -54,7 +54,7 @@ final class AccountRoutes {
             p.put("password", pwd);
             p.put("mobile", mobile);
             p.put("role", r.str("role") == null ? "newcomer" : r.str("role"));
-            return st.personOut(st.persons.insert(p));
+            return st.publicCopy(st.persons.insert(p));
         });
 
         s.route("GET", "/base/login", r -> {
@@ -66,12 +66,12 @@ final class AccountRoutes {
             String role = r.str("role");
             if (!isEmpty(role)) p.put("role", role);
             JSONArray out = new JSONArray();
-            out.add(st.personOut(p));
+            out.add(st.publicCopy(p));
             if ("company".equals(role) && st.companies.get(p.getInteger("companyId")) != null) {
-                out.add(st.companyOut(st.companies.get(p.getInteger("companyId"))));
+                out.add(st.publicCopy(st.companies.get(p.getInteger("companyId"))));
             }
             if ("user".equals(role) && st.users.get(p.getInteger("userId")) != null) {
-                out.add(st.userOut(st.users.get(p.getInteger("userId"))));
+                out.add(st.publicCopy(st.users.get(p.getInteger("userId"))));
             }
             return out;
         });
@@ -103,7 +103,7 @@ final class AccountRoutes {
                 p.put("resumeId", res.getInteger("id"));
             }
             mirrorToResume(p, res);
-            return st.personOut(p);
+            return st.publicCopy(p);
         });
 
         s.route("PUT", "/base/person", r -> {
@@ -114,7 +114,7 @@ final class AccountRoutes {
             if (u != null) copyInto(u, p, "realName", "image", "email", "mobile");
             JSONObject res = st.resumes.get(p.getInteger("resumeId"));
             if (res != null) mirrorToResume(p, res);
-            return st.personOut(p);
+            return st.publicCopy(p);
         });
 
         s.route("POST", "/base/reg/con", r -> newCompany(st, r.json()));
@@ -127,7 +127,7 @@ final class AccountRoutes {
             if (c == null) throw new BackendServer.ApiException("公司不存在");
             Store.merge(p, body, "id", "password", "role", "userId", "resumeId", "userName", "mobile");
             p.put("companyName", c.getString("name"));
-            return st.personOut(p);
+            return st.publicCopy(p);
         });
 
         s.route("GET", "/base/switch", r -> {
@@ -137,13 +137,13 @@ final class AccountRoutes {
                 JSONObject u = st.users.get(p.getInteger("userId"));
                 if (u == null) throw new BackendServer.ApiException("还没有求职者资料");
                 p.put("role", role);
-                return st.userOut(u);
+                return st.publicCopy(u);
             }
             if ("company".equals(role)) {
                 JSONObject c = st.companies.get(p.getInteger("companyId"));
                 if (c == null) throw new BackendServer.ApiException("还没有公司资料");
                 p.put("role", role);
-                return st.companyOut(c);
+                return st.publicCopy(c);
             }
             throw new BackendServer.ApiException("未知身份");
         });
@@ -176,7 +176,7 @@ final class AccountRoutes {
             JSONObject p = st.persons.first(x -> mobile != null && mobile.equals(x.getString("mobile")));
             if (p == null) throw new BackendServer.ApiException("手机号未注册");
             if (!s.checkSmsCode(mobile, r.str("preauthcode"))) throw new BackendServer.ApiException("验证码错误");
-            return st.personOut(p);
+            return st.publicCopy(p);
         });
 
         s.route("GET", "/base/offmsg", r -> {
@@ -242,7 +242,7 @@ final class AccountRoutes {
         c.put("favorite", "");
         c.put("state", 1);
         c.put("registrationTime", System.currentTimeMillis());
-        return st.companyOut(st.companies.insert(c));
+        return st.publicCopy(st.companies.insert(c));
     }
 
     private static void setPassword(JSONObject p, String md5) throws BackendServer.ApiException {

@@ -26,7 +26,7 @@ final class CompanyRoutes {
     static void register(BackendServer s, Store st) {
         s.route("GET", "/company/con", r -> {
             JSONObject c = company(st, r.intParam("id"));
-            JSONObject o = st.companyOut(c);
+            JSONObject o = st.publicCopy(c);
             o.put("evaluates", latest(st.evaluates, c.getInteger("id"), 3));
             o.put("questions", latest(st.questions, c.getInteger("id"), 3));
             return o;
@@ -36,19 +36,19 @@ final class CompanyRoutes {
             JSONObject body = r.json();
             JSONObject c = company(st, body.getInteger("id"));
             Store.merge(c, body, "id", "password", "favorite", "evaluates", "questions");
-            return st.companyOut(c);
+            return st.publicCopy(c);
         });
 
         s.route("GET", "/webhome/company/list", r -> {
             List<JSONObject> all = new ArrayList<>();
-            for (JSONObject c : st.companies.rows.values()) all.add(st.companyOut(c));
+            for (JSONObject c : st.companies.rows.values()) all.add(st.publicCopy(c));
             return Store.page(all, r.intParam("current", 1), r.intParam("size", 10));
         });
 
         s.route("GET", "/company/con/name", r -> {
             String name = SeekerRoutes.trim(r.str("name"));
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject c : st.companies.where(x -> SeekerRoutes.contains(x.getString("name"), name))) out.add(st.companyOut(c));
+            for (JSONObject c : st.companies.where(x -> SeekerRoutes.contains(x.getString("name"), name))) out.add(st.publicCopy(c));
             return out;
         });
 
@@ -142,7 +142,7 @@ final class CompanyRoutes {
             }
             Matching.sortByScore(matched);
             List<JSONObject> records = Store.slice(matched, current, size);
-            st.caches.put("company:" + cid + ":1", new Store.Cached(records, current));
+            st.caches.put("company:" + cid + ":1", records);
             if (records.isEmpty()) throw new BackendServer.ApiException("没有找到简历");
             return Store.page(matched, current, size);
         });
@@ -165,20 +165,20 @@ final class CompanyRoutes {
             }
             found.sort(Comparator.comparing((JSONObject o) -> o.getLongValue("changeDate")).reversed());
             List<JSONObject> records = Store.slice(found, current, size);
-            st.caches.put("company:" + cid + ":2", new Store.Cached(records, current));
+            st.caches.put("company:" + cid + ":2", records);
             if (found.isEmpty()) throw new BackendServer.ApiException("没有找到相关结果");
             return Store.page(found, current, size);
         });
 
         s.route("GET", "/company/resume/filter", r -> {
-            Store.Cached cached = st.caches.get("company:" + r.intParam("cid") + ":" + r.intParam("filtertype"));
-            if (cached == null || cached.records.isEmpty()) throw new BackendServer.ApiException("缓存中没有简历数据");
+            List<JSONObject> cached = st.caches.get("company:" + r.intParam("cid") + ":" + r.intParam("filtertype"));
+            if (cached == null || cached.isEmpty()) throw new BackendServer.ApiException("缓存中没有简历数据");
             int workyears = r.intParam("workyears", 1);
             int academic = r.intParam("academic", 1);
             int salary = r.intParam("salary", 1);
             int workstate = r.intParam("workstate", 1);
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject res : cached.records) {
+            for (JSONObject res : cached) {
                 if (academic > 1 && !Store.same(academic - 1, res.getInteger("academic"))) continue;
                 if (workstate > 1 && !Store.same(workstate, res.getInteger("workState"))) continue;
                 if (workyears > 1 && !Matching.yearsIn(res.getInteger("workYears"), workyears)) continue;
@@ -234,7 +234,7 @@ final class CompanyRoutes {
                 if (res == null) res = st.resumeOfUser(d.getInteger("userId"));
                 if (res != null) o.put("resume", st.resumeOut(res));
                 JSONObject u = st.users.get(d.getInteger("userId"));
-                if (u != null) o.put("user", st.userOut(u));
+                if (u != null) o.put("user", st.publicCopy(u));
                 JSONObject p = st.positions.get(d.getInteger("positionId"));
                 if (p != null) o.put("position", st.positionOut(p));
                 all.add(o);

@@ -27,13 +27,13 @@ final class SeekerRoutes {
     }
 
     static void register(BackendServer s, Store st) {
-        s.route("GET", "/user/u", r -> st.userOut(user(st, r.intParam("id"))));
+        s.route("GET", "/user/u", r -> st.publicCopy(user(st, r.intParam("id"))));
 
         s.route("POST", "/user/u", r -> {
             JSONObject body = r.json();
             JSONObject u = user(st, body.getInteger("id"));
             Store.merge(u, body, "id", "password", "favorite", "userName");
-            return st.userOut(u);
+            return st.publicCopy(u);
         });
 
         s.route("GET", "/user/validation", r -> {
@@ -130,7 +130,7 @@ final class SeekerRoutes {
             }
             Matching.sortByScore(matched);
             List<JSONObject> records = Store.slice(matched, current, size);
-            st.caches.put("user:" + uid + ":1", new Store.Cached(records, current));
+            st.caches.put("user:" + uid + ":1", records);
             if (records.isEmpty() && current > 1) throw new BackendServer.ApiException("没有更多职位");
             return Store.page(matched, current, size);
         });
@@ -152,22 +152,22 @@ final class SeekerRoutes {
             }
             found.sort(Comparator.comparing((JSONObject o) -> o.getLongValue("changeDate")).reversed());
             List<JSONObject> records = Store.slice(found, current, size);
-            st.caches.put("user:" + uid + ":2", new Store.Cached(records, current));
+            st.caches.put("user:" + uid + ":2", records);
             if (found.isEmpty()) throw new BackendServer.ApiException("没有找到相关结果");
             return Store.page(found, current, size);
         });
 
         s.route("GET", "/user/position/filter", r -> {
-            Store.Cached cached = st.caches.get("user:" + r.intParam("uid") + ":" + r.intParam("filtertype"));
+            List<JSONObject> cached = st.caches.get("user:" + r.intParam("uid") + ":" + r.intParam("filtertype"));
             // No cached page means no more results (the app reads a null obj that way).
-            if (cached == null || cached.records.isEmpty()) return null;
+            if (cached == null || cached.isEmpty()) return null;
             int academic = r.intParam("academic", 1);
             int salary = r.intParam("salary", 1);
             int workyears = r.intParam("workyears", 1);
             int objective = r.intParam("objective", 1);
             int people = r.intParam("people", 1);
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject p : cached.records) {
+            for (JSONObject p : cached) {
                 JSONObject c = p.getJSONObject("company");
                 if (academic > 1 && !Store.same(academic - 1, p.getInteger("academic"))) continue;
                 if (workyears > 1 && !Store.same(workyears - 1, p.getInteger("workYears"))) continue;
@@ -242,7 +242,7 @@ final class SeekerRoutes {
             Collections.reverse(rows);
             for (JSONObject a : rows) {
                 JSONObject c = st.companies.get(a.getInteger("companyId"));
-                if (c != null) all.add(st.companyOut(c));
+                if (c != null) all.add(st.publicCopy(c));
             }
             return Store.slice(all, r.intParam("current", 1), r.intParam("size", 10));
         });

@@ -50,17 +50,6 @@ class Store {
         }
     }
 
-    /** A cached result page of a recommend or search request. */
-    static class Cached {
-        final List<JSONObject> records;
-        final int current;
-
-        Cached(List<JSONObject> records, int current) {
-            this.records = records;
-            this.current = current;
-        }
-    }
-
     final Table persons = new Table();
     final Table users = new Table();
     final Table resumes = new Table();
@@ -76,8 +65,11 @@ class Store {
     final Table scans = new Table();
     final Table feedbacks = new Table();
     final List<JSONObject> offMsgs = new ArrayList<>();
-    /** Key "user:<uid>:<filtertype>" or "company:<cid>:<filtertype>" (1 recommend, 2 search). */
-    final Map<String, Cached> caches = new HashMap<>();
+    /**
+     * The last result page of each caller's recommend or search, which the filters work on; key
+     * "user:<uid>:<filtertype>" or "company:<cid>:<filtertype>" (1 recommend, 2 search).
+     */
+    final Map<String, List<JSONObject>> caches = new HashMap<>();
 
     static JSONObject row() {
         return new JSONObject(new LinkedHashMap<>());
@@ -141,20 +133,9 @@ class Store {
 
     // ---------------------------------------------------------------- answers with joins
 
-    JSONObject personOut(JSONObject p) {
+    /** A row as answers show it: without the password. */
+    JSONObject publicCopy(JSONObject p) {
         JSONObject o = copy(p);
-        o.remove("password");
-        return o;
-    }
-
-    JSONObject userOut(JSONObject u) {
-        JSONObject o = copy(u);
-        o.remove("password");
-        return o;
-    }
-
-    JSONObject companyOut(JSONObject c) {
-        JSONObject o = copy(c);
         o.remove("password");
         return o;
     }
@@ -162,21 +143,15 @@ class Store {
     JSONObject resumeOut(JSONObject r) {
         JSONObject o = copy(r);
         JSONObject u = users.get(r.getInteger("userId"));
-        if (u != null) o.put("user", userOut(u));
+        if (u != null) o.put("user", publicCopy(u));
         return o;
     }
 
     JSONObject positionOut(JSONObject p) {
         JSONObject o = copy(p);
         JSONObject c = companies.get(p.getInteger("companyId"));
-        if (c != null) o.put("company", companyOut(c));
+        if (c != null) o.put("company", publicCopy(c));
         return o;
-    }
-
-    List<JSONObject> resumesOut(List<JSONObject> rows) {
-        List<JSONObject> out = new ArrayList<>();
-        for (JSONObject r : rows) out.add(resumeOut(r));
-        return out;
     }
 
     List<JSONObject> positionsOut(List<JSONObject> rows) {

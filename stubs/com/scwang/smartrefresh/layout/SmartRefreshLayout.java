@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (no registry serves it): a thin ViewGroup around the served
-// 2.x kernel (com.scwang.smart.refresh.layout.SmartRefreshLayout). Children declared in XML go
+// kernel (refresh-layout-kernel 3.0.0-alpha, com.scwang.smart.refresh.layout.SmartRefreshLayout). Children declared in XML go
 // into the kernel when the layout is attached (after data binding has mapped them as direct
 // children, which <include>d layouts need); the kernel does the pull-to-refresh work; the 1.x listeners are adapted onto the
 // kernel's ones. It wraps instead of extending because 1.x getState() returns the 1.x enum.

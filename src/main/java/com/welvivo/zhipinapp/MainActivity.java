@@ -149,8 +149,8 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        // The login is sent once per onCreate, using the same role + "$$$" + userName account id
-        // as the push binding above.
+        // The observer is made first, so doLogin hands it on. The login is sent once per onCreate,
+        // using the same role + "$$$" + userName account id as the push binding above.
         initObserver();
         doLogin();
 

@@ -39,8 +39,11 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.welvivo.zhipinapp.ui.SplashActivity;
+
 import backend.BackendServer;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +154,19 @@ public abstract class JobTestBase {
         return file;
     }
 
+    /** Starts the app as the launcher does, with the stored login, and returns the main screen it reaches. */
+    protected static MainActivity startMain() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return next(MainActivity.class);
+    }
+
+    /** Hands a finished screen's result back to the screen that started it, as the system does. */
+    protected static void returnResult(Activity caller, Activity callee) {
+        assertTrue(callee.isFinishing());
+        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Starts the activity that the app asked to start next, as the host would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Class<T> type) {
@@ -242,6 +258,13 @@ public abstract class JobTestBase {
         String text = ShadowToast.getTextOfLatestToast();
         if (text != null && !text.isEmpty()) return text;
         View v = t.getView();
+        StringBuilder b = new StringBuilder();
+        collectText(v, b);
+        return b.toString().trim();
+    }
+
+    /** The visible text under a view, in order. */
+    protected static String text(View v) {
         StringBuilder b = new StringBuilder();
         collectText(v, b);
         return b.toString().trim();

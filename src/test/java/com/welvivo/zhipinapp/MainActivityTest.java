@@ -1,7 +1,6 @@
 package com.welvivo.zhipinapp;
 
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -95,11 +94,6 @@ public class MainActivityTest extends JobTestBase {
         return ((com.alibaba.fastjson.JSONObject) Fixtures.obj(Login.getOffmsg(receiver).blockingFirst())).getJSONArray("records");
     }
 
-    private static String text(View v) {
-        StringBuilder b = new StringBuilder();
-        collectText(v, b);
-        return b.toString().trim();
-    }
 
     private static boolean logged(String tag, String msg) {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {

@@ -1,6 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x (no registry serves it): the 1.x RefreshLayout interface,
 // implemented by com.scwang.smartrefresh.layout.SmartRefreshLayout, which hands every call on to
-// the served 2.x kernel (com.scwang.smart.refresh.layout).
+// the served kernel (refresh-layout-kernel 3.0.0-alpha: the 2.x API on AndroidX) (com.scwang.smart.refresh.layout).
 package com.scwang.smartrefresh.layout.api;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;

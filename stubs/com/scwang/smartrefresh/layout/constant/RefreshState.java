@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (no registry serves it): the 1.x state enum. Each constant
-// mirrors the 2.x kernel state of the same name and takes its flags from it.
+// mirrors the served kernel state of the same name and takes its flags from it.
 package com.scwang.smartrefresh.layout.constant;
 
 public enum RefreshState {

@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (no registry serves it): the 1.x load-more callback; the
-// 1.x SmartRefreshLayout adapts it onto the 2.x kernel's listener.
+// 1.x SmartRefreshLayout adapts it onto the served kernel's listener.
 package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

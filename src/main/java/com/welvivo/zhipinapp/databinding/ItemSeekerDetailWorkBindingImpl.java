@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welvivo.zhipinapp.R;
 
 public class ItemSeekerDetailWorkBindingImpl extends ItemSeekerDetailWorkBinding {
 

@@ -95,7 +95,8 @@ public class ChatTransDataEventImpl implements ChatTransDataEvent {
 
         ConnectDao connectDao = AppDatabase.getDataBase().connectDao();
         // No existing row for this user and group surfaces as an error, and that path inserts a
-        // new row.
+        // new row. Event 49 is posted once the conversation row is written, so an open chat screen
+        // clears the unread count after it was raised.
         connectDao.getOneConnect(connect.getUserid(), connect.getGroupid()).subscribeOn(Schedulers.io()).subscribe(
                 res -> {
                     // Only these fields and the unread count are refreshed; mobile and pid keep
@@ -108,9 +109,6 @@ public class ChatTransDataEventImpl implements ChatTransDataEvent {
                     connectDao.insert(connect).subscribeOn(Schedulers.io()).subscribe(id -> EventBusUtils.post(new EventMessage(49, message)));
                 }
         );
-
-        // Event 49 is posted once the conversation row is written, so an open chat screen clears the
-        // unread count after it was raised.
 
     }
 

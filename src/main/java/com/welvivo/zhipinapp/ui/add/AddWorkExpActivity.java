@@ -150,8 +150,8 @@ public class AddWorkExpActivity extends BaseActivity {
 
     /**
      * Fields are checked in screen order, and the first empty one shows a toast and stops the
-     * save. Skills are optional: with none picked, null is sent. Start and end are checked through their display strings, which
-     * are always set together with the millis values.
+     * save. Skills are optional: with none picked, null is sent. Start and end are checked through
+     * their display strings, which are always set together with the millis values.
      */
     private void saveExp(){
         if(TextUtils.isEmpty(mViewModel.getCompanyName().getValue())){

@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chaychan.library.BottomBarLayout;
 import com.welvivo.zhipinapp.Fixtures;
 import com.welvivo.zhipinapp.JobTestBase;
-import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.adatper.SeekerAdapter;
 import com.welvivo.zhipinapp.entity.Person;
@@ -22,7 +21,6 @@ import com.welvivo.zhipinapp.entity.Question;
 import com.welvivo.zhipinapp.entity.Resume;
 import com.welvivo.zhipinapp.net.CompanyService;
 import com.welvivo.zhipinapp.room.AppDatabase;
-import com.welvivo.zhipinapp.ui.SplashActivity;
 import com.welvivo.zhipinapp.ui.company.AddAnswerActivity;
 import com.welvivo.zhipinapp.ui.company.AllQuestionActivity;
 import com.welvivo.zhipinapp.ui.company.position.BossPostJobActivity;
@@ -33,7 +31,6 @@ import com.welvivo.zhipinapp.ui.seekerdetail.SeekerDetailViewModel;
 import com.welvivo.zhipinapp.util.AppUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.List;
 
@@ -184,8 +181,7 @@ public class BossBrowsingTest extends JobTestBase {
 
     /** From the splash with the stored boss login to the main screen's first tab. */
     private static View start() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return next(MainActivity.class).getWindow().getDecorView();
+        return startMain().getWindow().getDecorView();
     }
 
     private static void filter(View root, String degree) {

@@ -2,7 +2,6 @@ package com.welvivo.zhipinapp.ui.company;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 public class BossJobsTest extends JobTestBase {
 
@@ -302,13 +300,6 @@ public class BossJobsTest extends JobTestBase {
         type(editor, R.id.et_content, text);
         click(editor, R.id.save);
         returnResult(caller, editor);
-    }
-
-    /** Hands a finished screen's result back to the screen that started it for one. */
-    private static void returnResult(Activity caller, Activity callee) {
-        assertTrue(callee.isFinishing());
-        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Turns the open picker's columns (shade > panel > [bar, wheels]) to the given rows and confirms. */

@@ -17,7 +17,6 @@ import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.entity.Person;
 import com.welvivo.zhipinapp.net.Login;
 import com.welvivo.zhipinapp.net.UserService;
-import com.welvivo.zhipinapp.ui.SplashActivity;
 import com.welvivo.zhipinapp.ui.jobdetail.JobDetailActivity;
 import com.welvivo.zhipinapp.ui.seekerdetail.SeekerDetailActivity;
 
@@ -78,7 +77,7 @@ public class ChatTest extends JobTestBase {
         String bossUid = "company$$$" + boss.getUserName();
         String me = "user$$$" + seeker.getUserName();
         peer = counterpart(bossUid);
-        View jobs = start().getWindow().getDecorView();
+        View jobs = startMain().getWindow().getDecorView();
         waitFor("the position list", () -> findText(jobs, boss.getCompanyName()) != null);
         clickItem(jobs, boss.getCompanyName());
         JobDetailActivity detail = next(JobDetailActivity.class);
@@ -115,7 +114,7 @@ public class ChatTest extends JobTestBase {
 
         // The seeker's next start fetches it.
         Fixtures.loggedIn(seeker.getUserName(), "user");
-        MainActivity main = start();
+        MainActivity main = startMain();
         peer = counterpart(bossUid);
         BottomBarItem tab = ((BottomBarLayout) main.findViewById(R.id.nav_view)).getBottomItem(2);
         tab.performClick();
@@ -144,24 +143,13 @@ public class ChatTest extends JobTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    private static MainActivity start() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return next(MainActivity.class);
-    }
-
     /** The logged-in boss opens the seeker from the home list and taps to chat. */
     private static MessageListActivity bossOpensChat(Person seeker) {
-        View home = start().getWindow().getDecorView();
+        View home = startMain().getWindow().getDecorView();
         waitFor("the seeker list", () -> findText(home, seeker.getRealName()) != null);
         clickItem(home, seeker.getRealName());
         click(next(SeekerDetailActivity.class), R.id.tv_send);
         return next(MessageListActivity.class);
-    }
-
-    private static String text(View v) {
-        StringBuilder b = new StringBuilder();
-        collectText(v, b);
-        return b.toString().trim();
     }
 
     /** Name, newest text and unread count of the only conversation row (the date left out). */

@@ -3,7 +3,6 @@ package com.welvivo.zhipinapp.ui.resume;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -294,13 +293,6 @@ public class ResumeJobsTest extends JobTestBase {
             return false;
         });
         return found[0];
-    }
-
-    /** Hands the finished helper screen's result back to the screen that asked for it. */
-    private static void returnResult(Activity caller, Activity helper) {
-        assertTrue(helper.isFinishing());
-        shadowOf(caller).receiveResult(helper.getIntent(), shadowOf(helper).getResultCode(), shadowOf(helper).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Fills a work experience form: company, 2017-07 to 2020-06, Java, description. */

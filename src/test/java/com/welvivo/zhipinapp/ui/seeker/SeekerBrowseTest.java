@@ -25,7 +25,6 @@ import com.welvivo.zhipinapp.net.CompanyService;
 import com.welvivo.zhipinapp.net.Login;
 import com.welvivo.zhipinapp.net.UserService;
 import com.welvivo.zhipinapp.room.AppDatabase;
-import com.welvivo.zhipinapp.ui.SplashActivity;
 import com.welvivo.zhipinapp.ui.company.*;
 import com.welvivo.zhipinapp.ui.company.position.PositionListActivity;
 import com.welvivo.zhipinapp.ui.companydetail.*;
@@ -50,12 +49,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Seeker browsing (issue 9): home, search, job and company detail, evaluations and questions. */
 public class SeekerBrowseTest extends JobTestBase {
 
-    /** Starts the app as a launcher would, with the stored login, up to the main screen. */
-    private static MainActivity start() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return next(MainActivity.class);
-    }
-
     /** Taps the rows with these texts in the popup on top, each once it shows, then its confirm button. */
     private static void choose(String... texts) {
         for (String text : texts) {
@@ -79,7 +72,7 @@ public class SeekerBrowseTest extends JobTestBase {
     public void homeRecommendsAndFilters() {
         String company = Fixtures.bossWithPosition().getCompanyName();
         Fixtures.seekerWithResume();
-        MainActivity main = start();
+        MainActivity main = startMain();
         View root = main.getWindow().getDecorView();
         waitFor("recommended position", () -> findText(root, company) != null);
         click(main, R.id.tv_show_select_dialog);
@@ -99,7 +92,7 @@ public class SeekerBrowseTest extends JobTestBase {
         person.setRealName("李四");
         Fixtures.obj(Login.regUser(person).blockingFirst());
         Fixtures.loggedIn(name, "user");
-        MainActivity main = start();
+        MainActivity main = startMain();
         waitFor("empty state", () -> main.findViewById(R.id.ll_empty).isShown());
         assertFalse(main.findViewById(R.id.ll_content).isShown());
         click(main, R.id.add_resume);
@@ -110,7 +103,7 @@ public class SeekerBrowseTest extends JobTestBase {
     public void searchJobsAndCompanies() {
         String company = Fixtures.bossWithPosition().getCompanyName();
         Fixtures.seekerWithResume();
-        click(start(), R.id.iv_search);
+        click(startMain(), R.id.iv_search);
         SearchActivity search = next(SearchActivity.class);
         View root = search.getWindow().getDecorView();
         ActivitySearchBinding b = DataBindingUtil.findBinding(search.findViewById(R.id.tv_cancel));
@@ -141,7 +134,7 @@ public class SeekerBrowseTest extends JobTestBase {
     public void jobDetailFavouriteRouteChat() {
         Person boss = Fixtures.bossWithPosition();
         Person seeker = Fixtures.seekerWithResume();
-        View home = start().getWindow().getDecorView();
+        View home = startMain().getWindow().getDecorView();
         waitFor("recommended position", () -> findText(home, boss.getCompanyName()) != null);
         clickItem(home, boss.getCompanyName());
         JobDetailActivity detail = next(JobDetailActivity.class);
@@ -169,7 +162,7 @@ public class SeekerBrowseTest extends JobTestBase {
 
     /** The companies tab, paged to the end until the company shows, then its row tapped. */
     private static CompanyDetailActivity openCompany(String company) {
-        MainActivity main = start();
+        MainActivity main = startMain();
         ((BottomBarLayout) main.findViewById(R.id.nav_view)).getBottomItem(1).performClick();
         RecyclerView rv = main.findViewById(R.id.rv);
         waitFor(company + " listed", () -> {
@@ -273,7 +266,7 @@ public class SeekerBrowseTest extends JobTestBase {
         evaluate.setUserId(seeker.getUserId());
         evaluate.setProcess("一面二面");
         Fixtures.obj(CompanyService.addEva(evaluate).blockingFirst());
-        MainActivity main = start();
+        MainActivity main = startMain();
         ((BottomBarLayout) main.findViewById(R.id.nav_view)).getBottomItem(3).performClick();
         click(main, R.id.ll_eva);
         EvaluationManagerActivity mine = next(EvaluationManagerActivity.class);
