@@ -183,7 +183,7 @@ final class AccountRoutes {
             String receiver = r.str("receiverUid");
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject m : st.offMsgs) {
-                if (m.getString("receiverUid").equals(receiver)) list.add(Store.copy(m));
+                if (m.getString("receiverUid").equals(receiver)) list.add(0, Store.copy(m)); // newest first
             }
             return Store.page(list, 1, Math.max(list.size(), 1));
         });

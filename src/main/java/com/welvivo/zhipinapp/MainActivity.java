@@ -187,13 +187,14 @@ public class MainActivity extends BaseActivity {
     /**
      * Fetches the offline messages for this account. Each one is stored as a chat message and as a
      * conversation row, and the server copy is deleted afterwards. The delete is only requested
-     * after the loop returns without throwing. The local inserts run asynchronously and the delete
-     * does not wait for them.
+     * after the loop returns without throwing. The loop runs on the io scheduler and stores each
+     * message before the next one, so the delete follows the local inserts.
      */
     private void initOffmsg() {
         String receiverUid = AppUtil.getUserRole() + "$$$" + AppUtil.getPerson().getUserName();
         Login.getOffmsg(receiverUid)
                 .compose(apiCompose)
+                .observeOn(Schedulers.io())
                 .flatMap(new Function<String, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(String s) throws Exception {
@@ -261,12 +262,10 @@ public class MainActivity extends BaseActivity {
                                     break;
                             }
                             message.setUserid(offMsg.getReceiverUid());
-                            db.messageDao().insert(message)
-                                    .subscribeOn(Schedulers.io()).subscribe();
+                            db.messageDao().insert(message).subscribe();
                             ConnectDao connectDao = db.connectDao();
                             // update the existing conversation, or insert it when none is found
                             connectDao.getOneConnect(connect.getUserid(), connect.getGroupid())
-                                    .subscribeOn(Schedulers.io())
                                     .subscribe(connect1 -> {
                                         // This path runs only when the lookup finds a row. The
                                         // insert below depends on the lookup signalling an error
@@ -280,9 +279,9 @@ public class MainActivity extends BaseActivity {
                                                 connect.getDate(),
                                                 connect.getUserid(),
                                                 connect.getGroupid())
-                                                .subscribeOn(Schedulers.io()).subscribe();
+                                                .subscribe();
                                     }, throwable -> {
-                                        connectDao.insert(connect).subscribeOn(Schedulers.io()).subscribe();
+                                        connectDao.insert(connect).subscribe();
                                     });
                         }
                         // The delete uses the same receiver id as the fetch, so it removes exactly

@@ -39,10 +39,10 @@ public class CompanyDeliveryAdapter extends BaseQuickAdapter<CompanyDelivery, Ba
             binding.salary.setVisibility(TextUtils.isEmpty(salary) ? View.GONE : View.VISIBLE);
 
             //学历
-            if (item.getResume().getAcademic() != null && item.getResume().getAcademic() > 1) {
-                // Academic values of 2 and up index the degree list at value - 2, so 3 shows the
-                // second entry. Null, 0 and 1 hide the degree field.
-                DataBase.DegreeBean degreeBean = AppConfig.getDataBase().getDegree().get(item.getResume().getAcademic() - 2);
+            if (item.getResume().getAcademic() != null && item.getResume().getAcademic() > 0) {
+                // Academic values of 1 and up index the degree list at value - 1, so 1 shows the
+                // first entry. Null and 0 hide the degree field.
+                DataBase.DegreeBean degreeBean = AppConfig.getDataBase().getDegree().get(item.getResume().getAcademic() - 1);
                 binding.degree.setText(degreeBean.getName());
                 binding.degree.setVisibility(View.VISIBLE);
             } else {

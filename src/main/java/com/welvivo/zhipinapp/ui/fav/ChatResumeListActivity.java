@@ -60,9 +60,12 @@ public class ChatResumeListActivity extends BaseActivity {
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent=new Intent(this, SeekerDetailActivity.class);
-            // The detail screen gets the whole resume and also its id as a separate extra.
+            // The detail screen gets the whole resume and also its id, user id and user name as
+            // separate extras.
             intent.putExtra("resume",mAdapter.getItem(position));
             intent.putExtra("resumeId",mAdapter.getItem(position).getId());
+            intent.putExtra("userId",mAdapter.getItem(position).getUserId());
+            intent.putExtra("username",mAdapter.getItem(position).getUser().getUserName());
             startActivity(intent);
         });
     }

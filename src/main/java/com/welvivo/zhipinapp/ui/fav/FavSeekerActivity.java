@@ -71,8 +71,12 @@ public class FavSeekerActivity extends RecyclerViewBaseActivity implements OnRef
         mAdapter.setEmptyView(R.layout.empty_base);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(this, SeekerDetailActivity.class);
-            // The clicked Resume goes to the detail screen under the key "resume".
+            // The clicked Resume goes to the detail screen under the key "resume", with its id,
+            // user id and user name as separate extras.
             intent.putExtra("resume", mAdapter.getItem(position));
+            intent.putExtra("resumeId", mAdapter.getItem(position).getId());
+            intent.putExtra("userId", mAdapter.getItem(position).getUserId());
+            intent.putExtra("username", mAdapter.getItem(position).getUser().getUserName());
             startActivity(intent);
         });
     }

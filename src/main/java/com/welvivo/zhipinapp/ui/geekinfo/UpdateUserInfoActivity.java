@@ -112,6 +112,7 @@ public class UpdateUserInfoActivity extends BaseActivity {
         person.setRealName(mViewModel.getName().getValue());
         person.setSex(mViewModel.getSex().getValue());
         person.setImage(mViewModel.getImage().getValue());
+        person.setJobStatus(mViewModel.getRole().getValue());
         person.setBirthday(mViewModel.getBirthdayTime());
         person.setParticipation(mViewModel.getStartWordDayTime());
 

@@ -81,8 +81,10 @@ public class SettingActivity extends BaseActivity {
             }).show();
         });
 
-        // Logout goes through AppUtil.logout.
+        // Logout sends the IM logout first, so the relay no longer binds this account to the
+        // device, then goes through AppUtil.logout.
         mBinding.tvLogout.setOnClickListener(view -> {
+            doLogout();
             AppUtil.logout();
         });
     }

@@ -108,19 +108,21 @@ public class ChatTest extends JobTestBase {
         Person boss = Fixtures.bossWithPosition();
         String seekerUid = "user$$$" + seeker.getUserName();
         String bossUid = "company$$$" + boss.getUserName();
-        // The boss writes while the seeker is not connected.
-        sendText(bossOpensChat(seeker), "明天来面试吧");
-        waitFor("the offline message", () -> offline(seekerUid).size() == 1);
+        // The boss writes twice while the seeker is not connected.
+        MessageListActivity bossChat = bossOpensChat(seeker);
+        sendText(bossChat, "明天来面试吧");
+        sendText(bossChat, "请带上简历");
+        waitFor("the offline messages", () -> offline(seekerUid).size() == 2);
 
-        // The seeker's next start fetches it.
+        // The seeker's next start fetches them.
         Fixtures.loggedIn(seeker.getUserName(), "user");
         MainActivity main = startMain();
         peer = counterpart(bossUid);
         BottomBarItem tab = ((BottomBarLayout) main.findViewById(R.id.nav_view)).getBottomItem(2);
         tab.performClick();
         RecyclerView rows = main.getSupportFragmentManager().findFragmentByTag("message").getView().findViewById(R.id.rv);
-        waitFor("the conversation", () -> rowText(rows).equals(boss.getRealName() + " 明天来面试吧 1"));
-        assertEquals("1 消息", text(tab));
+        waitFor("the conversation", () -> rowText(rows).equals(boss.getRealName() + " 请带上简历 2"));
+        assertEquals("2 消息", text(tab));
         assertEquals(0, offline(seekerUid).size());
 
         clickItem(rows, boss.getRealName());
@@ -160,7 +162,7 @@ public class ChatTest extends JobTestBase {
                 + " " + text(row.findViewById(R.id.dialogUnreadBubble))).trim();
     }
 
-    private static JSONArray offline(String uid) {
+    public static JSONArray offline(String uid) {
         return ((JSONObject) Fixtures.obj(Login.getOffmsg(uid).blockingFirst())).getJSONArray("records");
     }
 
@@ -229,7 +231,7 @@ public class ChatTest extends JobTestBase {
         return s;
     }
 
-    private static void reply(DatagramSocket s, String from, String name, String to, String text) throws Exception {
+    public static void reply(DatagramSocket s, String from, String name, String to, String text) throws Exception {
         JSONObject content = new JSONObject().fluentPut("name", name).fluentPut("content", new JSONObject().fluentPut("text", text));
         send(s, new JSONObject().fluentPut("type", "data").fluentPut("fp", unique("fp")).fluentPut("from", from)
                 .fluentPut("to", to).fluentPut("content", content.toJSONString()).fluentPut("typeu", 1));

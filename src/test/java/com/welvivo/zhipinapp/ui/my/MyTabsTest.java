@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -29,7 +30,10 @@ import com.welvivo.zhipinapp.ui.general.AboutWelvivoActivity;
 import com.welvivo.zhipinapp.ui.general.FeedBackActivity;
 import com.welvivo.zhipinapp.ui.jobdetail.JobDetailActivity;
 import com.welvivo.zhipinapp.ui.login.LoginOneActivity;
+import com.welvivo.zhipinapp.ui.messages.ChatTest;
+import com.welvivo.zhipinapp.ui.messages.MessageListActivity;
 import com.welvivo.zhipinapp.ui.seekerdetail.SeekerDetailActivity;
+import com.welvivo.zhipinapp.ui.seekerdetail.SeekerDetailViewModel;
 import com.welvivo.zhipinapp.ui.setting.SetUpPasswordActivity;
 import com.welvivo.zhipinapp.ui.setting.SettingActivity;
 import com.welvivo.zhipinapp.ui.training.TrainingActivity;
@@ -37,12 +41,15 @@ import com.welvivo.zhipinapp.ui.training.TrainingDetailActivity;
 import com.welvivo.zhipinapp.util.AppUtil;
 import com.welvivo.zhipinapp.view.media.MyJzvdStd;
 
+import net.openmob.mobileimsdk.android.ClientCoreSDK;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.DatagramSocket;
 import java.util.ArrayList;
 
 import static org.junit.Assert.*;
@@ -120,14 +127,26 @@ public class MyTabsTest extends JobTestBase {
         waitFor("the evaluation", () -> findText(eva.getWindow().getDecorView(), e.getProcess()) != null);
         assertEquals(View.GONE, eva.findViewById(R.id.rl_submit).getVisibility());
         row(my, "收到的简历");
-        tapListRow(next(CompanyDeliveryActivity.class).getWindow().getDecorView(), seeker.getRealName());
+        View received = next(CompanyDeliveryActivity.class).getWindow().getDecorView();
+        tapListRow(received, seeker.getRealName());
+        assertEquals("本科", ((TextView) received.findViewById(R.id.degree)).getText().toString());
         assertEquals((int) seeker.getResumeId(), next(SeekerDetailActivity.class).getIntent().getIntExtra("resumeId", -1));
         row(my, "收藏的牛人");
         tapListRow(next(FavSeekerActivity.class).getWindow().getDecorView(), seeker.getRealName());
-        assertEquals(seeker.getResumeId(), ((Resume) next(SeekerDetailActivity.class).getIntent().getSerializableExtra("resume")).getId());
+        detailChatsWith(seeker);
         row(my, "沟通过");
         tapListRow(next(ChatResumeListActivity.class).getWindow().getDecorView(), seeker.getRealName());
-        assertEquals((int) seeker.getResumeId(), next(SeekerDetailActivity.class).getIntent().getIntExtra("resumeId", -1));
+        detailChatsWith(seeker);
+    }
+
+    /** The detail opened from a list shows the whole résumé and its favourite heart, and 立即沟通 chats with that seeker. */
+    private static void detailChatsWith(Person seeker) {
+        SeekerDetailActivity detail = next(SeekerDetailActivity.class);
+        SeekerDetailViewModel model = ViewModelProviders.of(detail).get(SeekerDetailViewModel.class);
+        waitFor("the résumé and heart", () -> findText(detail.findViewById(R.id.rv_work), "星河科技") != null
+                && Boolean.TRUE.equals(model.getFaved().getValue()));
+        click(detail, R.id.tv_send);
+        assertEquals("user$$$" + seeker.getUserName(), next(MessageListActivity.class).getIntent().getStringExtra("username"));
     }
 
     @Test
@@ -191,7 +210,7 @@ public class MyTabsTest extends JobTestBase {
     }
 
     @Test
-    public void passwordChangeThenLogout() {
+    public void passwordChangeThenLogout() throws Exception {
         Person p = Fixtures.seekerWithResume();
         row(myTab(), "设置");
         SettingActivity setting = next(SettingActivity.class);
@@ -208,6 +227,13 @@ public class MyTabsTest extends JobTestBase {
         next(LoginOneActivity.class);
         assertNull(AppUtil.getPerson());
         assertEquals("", AppUtil.getUserRole());
+        // The IM logout went out, so the relay keeps a message to this account for its next login.
+        waitFor("the IM logout sent", () -> ClientCoreSDK.getInstance().getCurrentLoginUserId() == null);
+        String uid = "user$$$" + p.getUserName();
+        try (DatagramSocket boss = new DatagramSocket()) {
+            ChatTest.reply(boss, "company$$$hr", "HR", uid, "在吗");
+        }
+        waitFor("the message kept offline", () -> ChatTest.offline(uid).size() == 1);
     }
 
     /** Starts the app with the stored login and opens the last tab ("My") of the main screen. */

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
+import android.widget.RadioButton;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -137,8 +138,11 @@ public class ResumeJobsTest extends JobTestBase {
         click(resume, R.id.edit_user);
         UpdateUserInfoActivity user = next(UpdateUserInfoActivity.class);
         typeHint(user.getWindow().getDecorView(), "请输入姓名", "韩梅梅");
+        clickText(user.getWindow().getDecorView(), "学生");
         click(user, R.id.tv_next);
         waitShown(resume, "韩梅梅");
+        click(resume, R.id.edit_user);
+        assertTrue(((RadioButton) findText(next(UpdateUserInfoActivity.class).getWindow().getDecorView(), "学生")).isChecked());
         click(resume, R.id.addwork);
         AddWorkExpActivity add = next(AddWorkExpActivity.class);
         work(add, "远山数据", "数据平台");
@@ -191,10 +195,20 @@ public class ResumeJobsTest extends JobTestBase {
         pick(7, 11);
         click(obj, R.id.ll_workState);
         clickText(latestDialogView(), "在职-考虑机会");
+        click(obj, R.id.ll_academic);
+        pick(0);
         click(obj, R.id.tv_save);
         waitFor("saved", () -> "8000$$$12000".equals(resume(p).getString("salary")));
-        assertEquals("4|Java|北京市$$$北京市$$$海淀区|5", fields(resume(p), "workState", "jobTitle", "workArea", "academic"));
+        assertEquals("4|Java|北京市$$$北京市$$$海淀区|1", fields(resume(p), "workState", "jobTitle", "workArea", "academic"));
         assertFalse(obj.isFinishing());
+        // The first degree (code 1, 初中及以下) counts as chosen on both expectation screens.
+        waitShown(fromMyTab("求职意向", ObjectiveActivity.class), "初中及以下");
+        MyResumeActivity resume = fromMyTab("我的在线简历", MyResumeActivity.class);
+        waitShown(resume, "踏实肯干");
+        click(resume, R.id.edit_objective);
+        EditObjectiveActivity edit = next(EditObjectiveActivity.class);
+        click(edit, R.id.tv_save);
+        waitFor("saved again", edit::isFinishing);
     }
 
     @Test

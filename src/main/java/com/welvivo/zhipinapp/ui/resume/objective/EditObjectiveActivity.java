@@ -171,8 +171,8 @@ public class EditObjectiveActivity extends BaseActivity {
                 mViewModel.setWorkState(resume.getWorkState());
                 mViewModel.getWorkStateStr().setValue(AppConfig.getWorkState()[resume.getWorkState() - 2]);
             }
-            // Academic values of 1 or below are left null, so save still asks for a degree.
-            if (resume.getAcademic() != null && resume.getAcademic() > 1) {
+            // Academic values below 1 are left null, so save still asks for a degree.
+            if (resume.getAcademic() != null && resume.getAcademic() > 0) {
                 mViewModel.getAcademic().setValue(resume.getAcademic());
             }
         }

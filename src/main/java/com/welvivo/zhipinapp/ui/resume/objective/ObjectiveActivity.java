@@ -87,9 +87,9 @@ public class ObjectiveActivity extends BaseActivity {
                     // work state is stored as list index + 2
                     mViewModel.getWorkStateStr().setValue(AppConfig.getWorkState()[resume.getWorkState()-2]);
                 }
-                // A degree code is looked up at list position code - 1. Codes of 1 or less leave
-                // the label empty.
-                if (resume.getAcademic() != null && resume.getAcademic() > 1){
+                // A degree code is looked up at list position code - 1. Codes below 1 leave the
+                // label empty.
+                if (resume.getAcademic() != null && resume.getAcademic() > 0){
                     mViewModel.setAcademic(resume.getAcademic());
                     mViewModel.getAcademicStr().setValue(AppConfig.getDataBase().getDegree().get(resume.getAcademic()-1).getName());
                 }
