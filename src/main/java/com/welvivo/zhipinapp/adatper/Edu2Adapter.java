@@ -16,7 +16,7 @@ import java.util.Date;
 public class Edu2Adapter extends BaseQuickAdapter<Edu, BaseViewHolder> {
 
     public Edu2Adapter() {
-        super(R.layout.item_edu);
+        super(R.layout.item_edu2);
     }
 
     /**
