@@ -16,7 +16,7 @@ import java.util.Date;
 public class Exp2Adapter extends BaseQuickAdapter<Experience, BaseViewHolder> {
 
     public Exp2Adapter() {
-        super(R.layout.item_exp);
+        super(R.layout.item_exp2);
     }
 
     /**
