@@ -33,15 +33,15 @@ public class JobAdapter extends BaseQuickAdapter<Position, BaseViewHolder> imple
 
             try {
                 // "10000$$$20000" shows "10-20k", and integer division drops the remainder. A
-                // salary that is null or not two integers is skipped, so the salary text is not
-                // set here.
+                // salary that is null or not two integers is skipped, so the salary text is
+                // cleared.
                 String[] split = item.getSalary().replace("$$$", ",").split(",");
                 int firt = Integer.parseInt(split[0]);
                 int last = Integer.parseInt(split[1]);
                 binding.salary.setText(firt / 1000 + "-" + last / 1000 + "k");
 
             } catch (Exception e) {
-
+                binding.salary.setText("");
             }
 
 
