@@ -29,15 +29,21 @@ public class PositionManagerListAdapter extends BaseQuickAdapter<Position, BaseV
             // The pattern is a character class, so it splits at every single '$'. For example,
             // "A$$$B" gives "A".
             holder.setText(R.id.workArea, position.getWorkArea().split("[$$$]")[0]);
+        } else {
+            holder.setText(R.id.workArea, "");
         }
-        // Academic is 1-based: 1 picks the first degree entry. A null or 0 value leaves the view's
-        // text unchanged.
+        // Academic is 1-based: 1 picks the first degree entry. A null or 0 value clears the view's
+        // text.
         if (position.getAcademic()!=null && position.getAcademic()>0) {
             holder.setText(R.id.degree, ((DataBase.DegreeBean) AppConfig.getDataBase().getDegree().get(position.getAcademic()-1)).getName());
+        } else {
+            holder.setText(R.id.degree, "");
         }
         // Work years use the same 1-based lookup into the experience list.
         if (position.getWorkYears()!=null && position.getWorkYears()>0) {
             holder.setText(R.id.workYears, ((DataBase.ExperienceBean) AppConfig.getDataBase().getExperience().get(position.getWorkYears()-1)).getName());
+        } else {
+            holder.setText(R.id.workYears, "");
         }
     }
 
