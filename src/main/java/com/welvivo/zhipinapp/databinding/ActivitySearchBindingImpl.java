@@ -502,7 +502,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  implements
                 // read !TextUtils.isEmpty(model.searchText.value) ? (!model.showResult.value) : (false)
                 java.lang.Boolean showSearchList = ((searchTextNotEmpty) ? (modelShowResultValueInvert) : (false));
                 // read !TextUtils.isEmpty(model.searchText.value) ? (model.showResult.value) : (false)
-                java.lang.Boolean showResultList = ((searchTextNotEmpty) ? (modelShowResultValue.booleanValue()) : (false));
+                java.lang.Boolean showResultList = ((searchTextNotEmpty) ? (androidx.databinding.ViewDataBinding.safeUnbox(modelShowResultValue)) : (false));
             if((dirtyFlags & 0x6cL) != 0) {
                 if(showKeyWords) {
                         dirtyFlags |= 0x1000L;
