@@ -256,6 +256,11 @@ public class AddWorkExpActivity extends BaseActivity {
     private void deleteExp(){
 
         // Deletes by the id of the entry passed in, so this is only meaningful in edit mode.
+        // A new entry has nothing saved yet, so the screen just closes.
+        if(exp == null){
+            finish();
+            return;
+        }
         UserService.delExperience(exp.getId())
                 .compose(apiCompose)
                 .subscribe(new LoadingObserver<String>(this) {
