@@ -133,6 +133,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
+    public RefreshLayout finishRefresh(boolean success) {
+        kernel.finishRefresh(success);
+        return this;
+    }
+
+    @Override
     public RefreshLayout finishLoadMore() {
         kernel.finishLoadMore();
         return this;

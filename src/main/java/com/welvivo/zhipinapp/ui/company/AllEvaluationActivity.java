@@ -44,6 +44,7 @@ public class AllEvaluationActivity extends RecyclerViewBaseActivity implements O
     private CompanyEvaluationAdapter mAdapter;
     private Integer id;
     private Page page = new Page();
+    private boolean mLoadMoreFailed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,7 +95,8 @@ public class AllEvaluationActivity extends RecyclerViewBaseActivity implements O
 
 
     private void getData() {
-        CompanyService.getAllEva(id, id, page.getPage())
+        final int requestPage = page.getPage();
+        CompanyService.getAllEva(id, id, requestPage)
                 .compose(apiCompose)
                 .subscribe(new LoadingObserver<String>(this, false) {
                     @Override
@@ -104,10 +106,13 @@ public class AllEvaluationActivity extends RecyclerViewBaseActivity implements O
                         List<Evaluate> list = JSON.parseObject(array.toJSONString(), new TypeReference<List<Evaluate>>() {
                         });
 
-                        // The page is read when the response arrives. A page of 1 replaces the
-                        // list and stops the refresh animation after 500 ms. Any later page is
-                        // appended.
-                        if (page.getPage() == 1) {
+                        // The page is the one requested. A page of 1 replaces the list and
+                        // stops the refresh animation after 500 ms. Any later page is appended,
+                        // unless a refresh has reset the counter meanwhile.
+                        if (requestPage > 1 && requestPage != page.getPage()) {
+                            return;
+                        }
+                        if (requestPage == 1) {
                             mBinding.refreshLayout.finishRefresh(500);
                             mAdapter.setNewData(list);
                         } else {
@@ -125,7 +130,12 @@ public class AllEvaluationActivity extends RecyclerViewBaseActivity implements O
 
                     @Override
                     public void onFail(boolean isNetError, Object data) {
-
+                        if (requestPage == 1) {
+                            mBinding.refreshLayout.finishRefresh(false);
+                        } else if (requestPage == page.getPage()) {
+                            mLoadMoreFailed = true;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
@@ -133,14 +143,19 @@ public class AllEvaluationActivity extends RecyclerViewBaseActivity implements O
     @Override
     protected void getNewData() {
         // Reset before fetching so onSuccess sees page 1 and replaces rather than appends.
+        mLoadMoreFailed = false;
         page.resetPage();
         getData();
     }
 
     @Override
     protected void getNextData() {
-        // Advance before fetching so the response is treated as a follow-up page.
-        page.addPage();
+        // Advance before fetching so the response is treated as a follow-up page; a failed page
+        // is requested again.
+        if (!mLoadMoreFailed) {
+            page.addPage();
+        }
+        mLoadMoreFailed = false;
         getData();
     }
 
