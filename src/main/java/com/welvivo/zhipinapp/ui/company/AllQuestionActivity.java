@@ -42,6 +42,7 @@ public class AllQuestionActivity extends RecyclerViewBaseActivity implements OnR
     private RecyclerView rv;
     private QuestionAdapter mAdapter;
     private Page page = new Page();
+    private boolean mLoadMoreFailed;
     private int id;
     /**
      * Row of the question last opened for answering. It is set only in own-company mode and used
@@ -101,7 +102,8 @@ public class AllQuestionActivity extends RecyclerViewBaseActivity implements OnR
         // Resolve -1 to the logged-in person's company id, so the request always carries a real
         // id.
         int cid = id == -1 ? AppUtil.getPerson().getCompanyId() : id;
-        CompanyService.getAllQuestion(cid, cid, page.getPage())
+        final int requestPage = page.getPage();
+        CompanyService.getAllQuestion(cid, cid, requestPage)
                 .compose(apiCompose)
                 .subscribe(new LoadingObserver<String>(this, false) {
                     @Override
@@ -111,8 +113,12 @@ public class AllQuestionActivity extends RecyclerViewBaseActivity implements OnR
                         List<Question> list = JSON.parseObject(array.toJSONString(), new TypeReference<List<Question>>() {
                         });
                         // A page of 1 replaces the list and stops the refresh animation after 500
-                        // ms. Later pages are appended.
-                        if (page.getPage() == 1) {
+                        // ms. Later pages are appended, unless a refresh has reset the counter
+                        // meanwhile.
+                        if (requestPage > 1 && requestPage != page.getPage()) {
+                            return;
+                        }
+                        if (requestPage == 1) {
                             mBinding.refreshLayout.finishRefresh(500);
                             mAdapter.setNewData(list);
                         } else {
@@ -129,7 +135,12 @@ public class AllQuestionActivity extends RecyclerViewBaseActivity implements OnR
 
                     @Override
                     public void onFail(boolean isNetError, Object data) {
-
+                        if (requestPage == 1) {
+                            mBinding.refreshLayout.finishRefresh(false);
+                        } else if (requestPage == page.getPage()) {
+                            mLoadMoreFailed = true;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
@@ -137,14 +148,18 @@ public class AllQuestionActivity extends RecyclerViewBaseActivity implements OnR
     @Override
     protected void getNewData() {
         // Reset first so onSuccess takes the replace branch.
+        mLoadMoreFailed = false;
         page.resetPage();
         getData();
     }
 
     @Override
     protected void getNextData() {
-        // Advance first so onSuccess takes the append branch.
-        page.addPage();
+        // Advance first so onSuccess takes the append branch; a failed page is requested again.
+        if (!mLoadMoreFailed) {
+            page.addPage();
+        }
+        mLoadMoreFailed = false;
         getData();
     }
 
