@@ -40,6 +40,7 @@ public class CompanyFragment extends BaseFragment {
     private RecyclerView mRv;
     private CompanyAdapter mAdapter;
     private SmartRefreshLayout mRefreshLayout;
+    private boolean mLoadMoreFailed;
 
 
     @Override
@@ -64,13 +65,17 @@ public class CompanyFragment extends BaseFragment {
 
     public void getNewData() {
         // Reset before fetching so onSuccess replaces the list.
+        mLoadMoreFailed = false;
         mViewModel.resetPage();
         getData();
     }
 
     public void getNextData() {
-        // Advance before fetching so onSuccess appends.
-        mViewModel.addPage();
+        // Advance before fetching so onSuccess appends; a failed page is requested again.
+        if (!mLoadMoreFailed) {
+            mViewModel.addPage();
+        }
+        mLoadMoreFailed = false;
         getData();
     }
 
@@ -104,7 +109,12 @@ public class CompanyFragment extends BaseFragment {
 
                     @Override
                     public void onFail(boolean isNetError, Object data) {
-
+                        if (mViewModel.getPage() == 1) {
+                            mBinding.refreshLayout.finishRefresh(false);
+                        } else {
+                            mLoadMoreFailed = true;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
