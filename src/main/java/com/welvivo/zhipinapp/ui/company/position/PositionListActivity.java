@@ -40,6 +40,7 @@ public class PositionListActivity extends BaseActivity implements OnRefreshListe
     private SmartRefreshLayout mRefreshLayout;
     private RecyclerView mRvJob;
     private JobAdapter mAdapter;
+    private boolean mLoadMoreFailed;
     private int id;
 
     @Override
@@ -84,8 +85,11 @@ public class PositionListActivity extends BaseActivity implements OnRefreshListe
 
     private void getNextData() {
         // The page is advanced before the request, so getData always fetches the ViewModel's
-        // current page.
-        mViewModel.addPage();
+        // current page. A failed page is requested again.
+        if (!mLoadMoreFailed) {
+            mViewModel.addPage();
+        }
+        mLoadMoreFailed = false;
         getData();
     }
 
@@ -119,7 +123,12 @@ public class PositionListActivity extends BaseActivity implements OnRefreshListe
 
                     @Override
                     public void onFail(boolean isNetError, Object o) {
-
+                        if (mViewModel.getPage() == 1) {
+                            mBinding.refreshLayout.finishRefresh(false);
+                        } else {
+                            mLoadMoreFailed = true;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
@@ -127,6 +136,7 @@ public class PositionListActivity extends BaseActivity implements OnRefreshListe
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting first makes the response take the page-1 branch, which replaces the list.
+        mLoadMoreFailed = false;
         mViewModel.resetPage();
         getData();
     }
