@@ -46,6 +46,10 @@ public class PositionManagerListActivity extends BaseActivity implements OnRefre
      * click must set it before those events arrive. It stays -1 until a row is clicked.
      */
     private int lastPositon = -1;
+    /**
+     * Set when a load-more request fails, so the next load-more asks for the same page again.
+     */
+    private boolean mLoadMoreFailed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +90,12 @@ public class PositionManagerListActivity extends BaseActivity implements OnRefre
 
                     @Override
                     public void onFail(boolean unknownError, Object o) {
-
+                        if (mViewModel.getPage() == 1) {
+                            mBinding.refreshLayout.finishRefresh(false);
+                        } else {
+                            mLoadMoreFailed = true;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
@@ -126,12 +135,16 @@ public class PositionManagerListActivity extends BaseActivity implements OnRefre
     }
 
     protected void getNewData() {
+        mLoadMoreFailed = false;
         mViewModel.resetPage();
         getData();
     }
 
     protected void getNextData() {
-        mViewModel.addPage();
+        if (!mLoadMoreFailed) {
+            mViewModel.addPage();
+        }
+        mLoadMoreFailed = false;
         getData();
     }
 
