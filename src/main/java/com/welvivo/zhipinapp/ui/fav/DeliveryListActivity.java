@@ -19,6 +19,7 @@ import com.welvivo.zhipinapp.net.UserService;
 import com.welvivo.zhipinapp.ui.jobdetail.JobDetailActivity;
 import com.welvivo.zhipinapp.util.AppUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public class DeliveryListActivity extends BaseActivity {
             @Override
             public void onSuccess(String stringObjectBaseDto) {
                 JSONArray jsonArray=JSON.parseObject(stringObjectBaseDto).getJSONArray("obj");
-                List<Delivery> list=JSON.parseArray(jsonArray.toString(),Delivery.class);
+                List<Delivery> list=jsonArray==null?new ArrayList<>():JSON.parseArray(jsonArray.toString(),Delivery.class);
                 mAdapter.setNewData(list);
             }
 
