@@ -100,10 +100,15 @@ public class FavCompanyActivity extends RecyclerViewBaseActivity implements OnRe
             @Override
             public void onSuccess(String stringObjectBaseDto) {
                 JSONArray jsonArray = JSON.parseObject(stringObjectBaseDto).getJSONArray("obj");
-                // A missing "obj" array is treated as no results, so the list is cleared.
+                // A missing "obj" array is treated as no results, so page 1 clears the list and
+                // a later page ends load more.
                 if (jsonArray == null) {
-                    mBinding.refreshLayout.finishRefresh(500);
-                    mAdapter.setNewData(new ArrayList<>());
+                    if (mViewModel.getPage() == 1) {
+                        mBinding.refreshLayout.finishRefresh(500);
+                        mAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
+                    }
                     return;
                 }
                 List<Company> list = JSON.parseObject(jsonArray.toJSONString(), new TypeReference<List<Company>>() {
