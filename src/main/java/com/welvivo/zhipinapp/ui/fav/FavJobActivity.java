@@ -41,6 +41,9 @@ public class FavJobActivity extends RecyclerViewBaseActivity implements OnRefres
 
     private RefreshLayout mRefreshLayout;
 
+    // Set when a load more fails, so the next load more asks for the same page again.
+    private boolean mLoadMoreFailed;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,14 +95,17 @@ public class FavJobActivity extends RecyclerViewBaseActivity implements OnRefres
     @Override
     protected void getNewData() {
         // A refresh always restarts at page 1, so its result replaces the list.
+        mLoadMoreFailed = false;
         mViewModel.resetPage();
         getData();
     }
 
     @Override
     protected void getNextData() {
-        // The counter advances before the request, so getData fetches the following page.
-        mViewModel.addPage();
+        // The counter advances before the request, so getData fetches the following page,
+        // unless the previous load more failed, in which case the same page is fetched again.
+        if (mLoadMoreFailed) mLoadMoreFailed = false;
+        else mViewModel.addPage();
         getData();
     }
 
@@ -110,11 +116,12 @@ public class FavJobActivity extends RecyclerViewBaseActivity implements OnRefres
                     @Override
                     public void onSuccess(String stringObjectBaseDto) {
                         JSONArray jsonArray= JSON.parseObject(stringObjectBaseDto).getJSONArray("obj");
-                        // No "obj" array means no favorites, so the list is cleared and the
-                        // spinner stopped.
+                        // No "obj" array on page 1 means no favorites, so the list is cleared and
+                        // the spinner stopped. On a later page it means there is nothing more.
                         if (jsonArray == null) {
                             mBinding.refreshLayout.finishRefresh(500);
-                            mAdapter.setNewData(new ArrayList<>());
+                            if (mViewModel.getPage() == 1) mAdapter.setNewData(new ArrayList<>());
+                            else mAdapter.getLoadMoreModule().loadMoreEnd();
                             return;
                         }
                         List<Position> list= JSON.parseObject(jsonArray.toJSONString(), new TypeReference<List<Position>>() {});
@@ -137,6 +144,7 @@ public class FavJobActivity extends RecyclerViewBaseActivity implements OnRefres
                         // Unlike the company list, a failure only completes load more, so load
                         // more stays enabled for another attempt.
                         mBinding.refreshLayout.finishRefresh(500);
+                        if (mViewModel.getPage() > 1) mLoadMoreFailed = true;
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 });
