@@ -39,6 +39,7 @@ public class FavSeekerActivity extends RecyclerViewBaseActivity implements OnRef
     private SeekerAdapter mAdapter;
     private ActivityFavSeekerBinding mBinding;
     private FavSeekerModel mViewModel;
+    private boolean mLoadMoreFailed;
 
 
     @Override
@@ -91,12 +92,16 @@ public class FavSeekerActivity extends RecyclerViewBaseActivity implements OnRef
         // The page is reset before the request, so getData sees page 1 and replaces the list
         // instead of appending.
         mViewModel.resetPage();
+        mLoadMoreFailed = false;
         getData();
     }
 
     @Override
     protected void getNextData() {
-        mViewModel.addPage();
+        if (!mLoadMoreFailed) {
+            mViewModel.addPage();
+        }
+        mLoadMoreFailed = false;
         getData();
     }
 
@@ -112,12 +117,16 @@ public class FavSeekerActivity extends RecyclerViewBaseActivity implements OnRef
                     public void onSuccess(String s) {
                         JSONObject jsonObject = JSON.parseObject(s);
                         JSONArray array = jsonObject.getJSONArray("obj");
-                        // A reply with no "obj" array is shown as an empty list, whatever page was
-                        // asked for.
+                        // A reply with no "obj" array is shown as an empty list on the first page,
+                        // and ends load more on later pages.
                         if (array == null) {
-                            // The refresh header closes after a 500 ms delay.
-                            mBinding.refreshLayout.finishRefresh(500);
-                            mAdapter.setNewData(new ArrayList<>());
+                            if (mViewModel.getPage() == 1) {
+                                // The refresh header closes after a 500 ms delay.
+                                mBinding.refreshLayout.finishRefresh(500);
+                                mAdapter.setNewData(new ArrayList<>());
+                            } else {
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
+                            }
                             return;
                         }
                         List<Resume> favorList = JSON.parseObject(array.toJSONString(),
@@ -143,6 +152,9 @@ public class FavSeekerActivity extends RecyclerViewBaseActivity implements OnRef
                         // running.
                         mBinding.refreshLayout.finishRefresh(500);
                         mAdapter.getLoadMoreModule().loadMoreComplete();
+                        if (mViewModel.getPage() != 1) {
+                            mLoadMoreFailed = true;
+                        }
                     }
                 });
     }
