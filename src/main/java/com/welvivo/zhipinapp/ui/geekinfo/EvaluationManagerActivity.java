@@ -43,6 +43,7 @@ public class EvaluationManagerActivity extends RecyclerViewBaseActivity implemen
     private MyEvaluationAdapter mAdapter;
     private ActivityEvaluationManagerBinding mBinding;
     private Page page = new Page();//分页
+    private boolean mLoadMoreFailed;
     /**
      * Set on each item click and read by getMessage to find the row to change.
      */
@@ -114,19 +115,30 @@ public class EvaluationManagerActivity extends RecyclerViewBaseActivity implemen
 
                     @Override
                     public void onFail(boolean netError, Object e) {
+                        if (page.getPage() == 1) {
+                            mBinding.refreshLayout.finishRefresh(false);
+                        } else {
+                            mLoadMoreFailed = true;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
 
     @Override
     protected void getNewData() {
+        mLoadMoreFailed = false;
         page.resetPage();
         getData();
     }
 
     @Override
     protected void getNextData() {
-        page.addPage();
+        // A failed page is requested again.
+        if (!mLoadMoreFailed) {
+            page.addPage();
+        }
+        mLoadMoreFailed = false;
         getData();
     }
 
