@@ -300,6 +300,9 @@ public class CompanyHomeFragment extends BaseFragment implements OnRefreshListen
                     seekerAdapter.getLoadMoreModule().loadMoreEnd();
                 }
                    mBinding.refreshLayout.finishRefresh(500);
+                   if(seekerAdapter.getLoadMoreModule().isLoading()){
+                       seekerAdapter.getLoadMoreModule().loadMoreComplete();
+                   }
                });
     }
 
