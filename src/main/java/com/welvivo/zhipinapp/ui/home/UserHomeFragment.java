@@ -42,6 +42,7 @@ import com.welvivo.zhipinapp.view.dialog.SelectCityDialog;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -245,6 +246,9 @@ public class UserHomeFragment extends BaseFragment implements OnRefreshListener{
                     // load-more is ended only if it was running.
                     if(list == null){
                         mBinding.refreshLayout.finishRefresh(500);
+                        if(mViewModel.getPage() == 1){
+                            mAdapter.setNewData(new ArrayList<>());
+                        }
                         if(mAdapter.getLoadMoreModule().isLoading()){
                             mAdapter.getLoadMoreModule().loadMoreEnd();
                         }
