@@ -29,6 +29,7 @@ public class LoginOneViewModel extends BaseViewModel {
     private MutableLiveData<String> code = new MutableLiveData<>();
     private MutableLiveData<Integer> time = new MutableLiveData<>();
     private MutableLiveData<String> password = new MutableLiveData<>();
+    private Disposable countdown;
 
     public MutableLiveData<String> getPassword() {
         return password;
@@ -58,7 +59,10 @@ public class LoginOneViewModel extends BaseViewModel {
                 WelvivoToastUtil.showShort("发送成功");
                 // Counts down once per second after a successful send. Ticks 0..59 map to 59..0,
                 // so the first tick at 1 s gives 59 and the 60th at 60 s gives 0.
-                Observable.interval(1, TimeUnit.SECONDS)
+                if (countdown != null) {
+                    countdown.dispose();
+                }
+                countdown = Observable.interval(1, TimeUnit.SECONDS)
                         .take(60)
                         .map(new Function<Long, Integer>() {
                             @Override
@@ -113,5 +117,13 @@ public class LoginOneViewModel extends BaseViewModel {
 
     public void forgetPassword(){
         ActivityUtils.startActivity(ForgetPasswordActivity.class);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdown != null) {
+            countdown.dispose();
+        }
     }
 }
