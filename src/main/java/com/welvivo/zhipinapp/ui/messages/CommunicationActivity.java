@@ -403,11 +403,11 @@ public class CommunicationActivity extends BaseActivity {
                                             height = MAX_HEIGHT;
                                         }
                                     } else {
-                                        float ratio = imageWidth / imageHeight;
+                                        float ratio = (float) imageWidth / imageHeight;
                                         if (ratio > 3) {
                                             ratio = 3;
                                         }
-                                        height = imageHeight * ratio;
+                                        height = width / ratio;
                                     }
 
                                 } else {
@@ -430,11 +430,11 @@ public class CommunicationActivity extends BaseActivity {
                                             width = MAX_WIDTH;
                                         }
                                     } else {
-                                        float ratio = imageHeight / imageWidth;
+                                        float ratio = (float) imageHeight / imageWidth;
                                         if (ratio > 3) {
                                             ratio = 3;
                                         }
-                                        width = imageWidth * ratio;
+                                        width = height / ratio;
                                     }
                                 }
                                 ViewGroup.LayoutParams params = imageView.getLayoutParams();
@@ -465,6 +465,9 @@ public class CommunicationActivity extends BaseActivity {
         messagesAdapter.setOnMsgClickListener(new MsgListAdapter.OnMsgClickListener<Message>() {
             @Override
             public void onMessageClick(Message message) {
+                if (message.getFilePath() == null) {
+                    return;
+                }
                 // Paths ending in .mp3 are voice messages and are not opened in the image viewer.
                 // Any other path opens as a picture.
                 if (!message.getFilePath().endsWith(".mp3")) {
