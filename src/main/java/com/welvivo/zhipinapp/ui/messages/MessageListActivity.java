@@ -360,11 +360,11 @@ public class MessageListActivity extends BaseActivity {
                                         height = temp < MAX_HEIGHT ? temp : MAX_HEIGHT;
                                         width = MIN_WIDTH;
                                     } else {
-                                        float scale = imageWidth / imageHeight;
+                                        float scale = (float) imageWidth / imageHeight;
                                         if (scale > 3) {
                                             scale = 3;
                                         }
-                                        height = imageHeight * scale;
+                                        height = width / scale;
                                     }
                                 } else {
                                     height = imageHeight;
@@ -379,11 +379,11 @@ public class MessageListActivity extends BaseActivity {
                                         width = temp < MAX_WIDTH ? temp : MAX_WIDTH;
                                         height = MIN_HEIGHT;
                                     } else {
-                                        float scale = imageHeight / imageWidth;
+                                        float scale = (float) imageHeight / imageWidth;
                                         if (scale > 3) {
                                             scale = 3;
                                         }
-                                        width = imageWidth * scale;
+                                        width = height / scale;
                                     }
                                 }
                                 // The view is resized to the computed box first. The bitmap is
@@ -414,6 +414,9 @@ public class MessageListActivity extends BaseActivity {
         messagesAdapter.setOnMsgClickListener(new MsgListAdapter.OnMsgClickListener<Message>() {
             @Override
             public void onMessageClick(Message message) {
+                if (message.getFilePath() == null) {
+                    return;
+                }
                 LogUtils.e(message.getFilePath().toLowerCase());
                 // Paths containing ".mp3", in any letter case, are treated as voice and do nothing
                 // on click. Every other path opens the image viewer.
