@@ -18,6 +18,7 @@ import com.welvivo.zhipinapp.room.AppDatabase;
 import com.welvivo.zhipinapp.util.AppUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -27,6 +28,7 @@ public class MessagesFragment extends BaseFragment {
     private MessagesViewModel mViewModel;
     private FragmentMessageBinding mBinding;
     private MessageDialogAdapter mAdapter;
+    private Disposable mConnectDisposable;
 
     @Override
     public View onCreateView(
@@ -73,13 +75,22 @@ public class MessagesFragment extends BaseFragment {
         });
         // This key must match the sendid the chat screen builds, or its saved conversations will
         // not show.
-        AppDatabase.getDataBase().connectDao().getConnect(AppUtil.getUserRole() + "$$$" + AppUtil.getPerson().getUserName())
+        mConnectDisposable = AppDatabase.getDataBase().connectDao().getConnect(AppUtil.getUserRole() + "$$$" + AppUtil.getPerson().getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(connects -> {
                     // Each emission replaces the whole list.
                     mAdapter.setNewData(connects);
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mConnectDisposable != null) {
+            mConnectDisposable.dispose();
+            mConnectDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 
