@@ -18,6 +18,7 @@ import com.welvivo.zhipinapp.util.WelvivoToastUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -26,6 +27,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     private ActivityForgetPasswordBinding mBinding;
     private ForgetPasswordViewModel mViewModel;
+    private Disposable mCountdownDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +70,14 @@ public class ForgetPasswordActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountdownDisposable != null) {
+            mCountdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void sendSmsCode(){
         if (mViewModel.getMobile().getValue()==null || mViewModel.getMobile().getValue().length()!=11){
             WelvivoToastUtil.showShort("请输入正确的手机号码");
@@ -79,7 +89,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String receive) {
                         // 60-second countdown before a new code can be requested
-                        Observable.interval(1, TimeUnit.SECONDS)
+                        mCountdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
                                 .take(60)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
