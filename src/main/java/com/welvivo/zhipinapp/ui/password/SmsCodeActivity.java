@@ -19,6 +19,7 @@ import com.welvivo.zhipinapp.util.WelvivoToastUtil;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -29,6 +30,7 @@ public class SmsCodeActivity extends BaseActivity {
     private ActivitySmsCodeBinding mBinding;
     private String mobile;
     private String pwd;
+    private Disposable countdown;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -84,7 +86,7 @@ public class SmsCodeActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String receive) {
                         // 60-second countdown before a new code can be requested
-                        Observable.interval(1, TimeUnit.SECONDS)
+                        countdown = Observable.interval(1, TimeUnit.SECONDS)
                                 .take(60)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -105,6 +107,14 @@ public class SmsCodeActivity extends BaseActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdown != null) {
+            countdown.dispose();
+        }
+        super.onDestroy();
     }
 
 }
