@@ -168,6 +168,9 @@ public class AttachmentActivity extends BaseActivity {
                         // from a File. On URISyntaxException only the stack trace is printed;
                         // nothing is uploaded and nothing is shown to the user.
                         filePath = ContentUriUtils.INSTANCE.getFilePath(mContext, mDocPaths.get(0));
+                        if (filePath == null) {
+                            return;
+                        }
                         File file = new File(filePath);
                         RequestBody requestBody = RequestBody.create(null, file);
                         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
