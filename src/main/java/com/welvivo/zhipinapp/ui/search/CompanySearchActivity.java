@@ -306,9 +306,9 @@ public class CompanySearchActivity extends BaseActivity {
                     @Override
                     public void onFail(boolean isFinish, Object obj) {
                         Throwable throwable = (Throwable) obj;
-                        // Any failure here ends load-more. This message also clears the list,
-                        // whatever the page.
-                        if ("没有找到相关结果".equals(throwable.getMessage())){
+                        // Any failure here ends load-more. This message also clears the list
+                        // on the first page.
+                        if ("没有找到相关结果".equals(throwable.getMessage()) && mViewModel.getResumePage() == 1){
                             mAdapter.setNewData(new ArrayList<>());
                         }
                         refresh.finishRefresh();
