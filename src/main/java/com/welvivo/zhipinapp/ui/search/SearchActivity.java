@@ -227,8 +227,10 @@ public class SearchActivity extends BaseActivity {
     public void getResultWithKeyword() {
         // Unboxing the value relies on SearchViewModel setting it to true in its constructor.
         if(mViewModel.getIsSearchJob().getValue()){
+            mCompanyAdapter.setNewData(new ArrayList<>());
             getNewJobData();
         }else {
+            mJobAdapter.setNewData(new ArrayList<>());
             getNewCompanyData();
         }
     }
@@ -239,6 +241,7 @@ public class SearchActivity extends BaseActivity {
         // on a null or empty value.
         if(TextUtils.isEmpty(mViewModel.getArea().getValue())){
             WelvivoToastUtil.showShort("请先选择城市");
+            mSRFJob.finishRefresh();
             return;
         }
         // Plain keyword search runs only when all six filter codes equal 1. Any other selection
@@ -312,9 +315,9 @@ public class SearchActivity extends BaseActivity {
                     @Override
                     public void onFail(boolean isNetwork, Object errMsg) {
                         Throwable e = (Throwable) errMsg;
-                        // Only this exact error message clears the list so the empty view shows.
-                        // Any other failure keeps the rows already shown.
-                        if("没有找到相关结果".equals(e.getMessage())) {
+                        // Only this exact error message on the first page clears the list so the
+                        // empty view shows. Any other failure keeps the rows already shown.
+                        if("没有找到相关结果".equals(e.getMessage()) && mViewModel.getJobPage() == 1) {
                             mJobAdapter.setNewData(new ArrayList<>());
                         }
 
@@ -364,7 +367,7 @@ public class SearchActivity extends BaseActivity {
                     @Override
                     public void onFail(boolean isNetwork, Object errMsg) {
                         Throwable e = (Throwable) errMsg;
-                        if("没有找到相关结果".equals(e.getMessage())) {
+                        if("没有找到相关结果".equals(e.getMessage()) && mViewModel.getJobPage() == 1) {
                             mJobAdapter.setNewData(new ArrayList<>());
                         }
 
