@@ -38,18 +38,22 @@ public class TrainingActivity extends BaseActivity {
    * Fetches the current page; page 1 replaces the list and ends the refresh, later pages append.
    */
   private void initData() {
+    final int requestPage = page;
     Video.getVideoList(String.valueOf(page))
         .compose(apiCompose)
         .subscribe(
             new LoadingObserver<String>(this) {
               @Override
               public void onSuccess(String response) {
+                if (requestPage != 1 && requestPage != page) {
+                  return;
+                }
                 JSONObject object = JSON.parseObject(response);
                 JSONArray jsonArray = object.getJSONArray("records");
 
                 List<VideoBean> videoBeans =
                     JSON.parseArray(jsonArray.toString(), VideoBean.class);
-                if (page == 1) {
+                if (requestPage == 1) {
                   // Refresh indicator closes after a 500 ms delay.
                   mBinding.refreshLayout.finishRefresh(500);
                   mAdapter.setNewData(videoBeans);
@@ -66,7 +70,16 @@ public class TrainingActivity extends BaseActivity {
               }
 
               @Override
-              public void onFail(boolean notNet, Object data) {}
+              public void onFail(boolean notNet, Object data) {
+                if (requestPage == 1) {
+                  mBinding.refreshLayout.finishRefresh(false);
+                } else {
+                  if (page == requestPage) {
+                    page = requestPage - 1;
+                  }
+                  mAdapter.getLoadMoreModule().loadMoreFail();
+                }
+              }
             });
   }
 
