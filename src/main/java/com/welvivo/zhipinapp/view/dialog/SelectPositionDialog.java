@@ -60,11 +60,12 @@ public class SelectPositionDialog extends PartShadowPopupView {
     }
 
     /**
-     * Only valid after onCreate, since the adapters are created there. position2 is kept, so it
-     * must also exist in the new group.
+     * Only valid after onCreate, since the adapters are created there. position2 restarts at the
+     * first entry of the new group.
      */
     public void setPosition(int position) {
         position1 = position;
+        position2 = 0;
         setAdapterData();
     }
 
