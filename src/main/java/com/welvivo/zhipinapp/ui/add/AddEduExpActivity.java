@@ -134,6 +134,11 @@ public class AddEduExpActivity extends BaseActivity {
     }
 
     private void deleteEdu() {
+        // A new entry has nothing saved yet, so the screen just closes.
+        if (edu == null) {
+            finish();
+            return;
+        }
         UserService.deleteEdu(edu.getId())
                 .compose(apiCompose)
                 .subscribe(new LoadingObserver<String>(this) {
