@@ -143,6 +143,8 @@ public class ResumeJobsTest extends JobTestBase {
         waitShown(resume, "韩梅梅");
         click(resume, R.id.edit_user);
         assertTrue(((RadioButton) findText(next(UpdateUserInfoActivity.class).getWindow().getDecorView(), "学生")).isChecked());
+        deleteUnsaved(resume, R.id.addwork, AddWorkExpActivity.class);
+        deleteUnsaved(resume, R.id.addedu, AddEduExpActivity.class);
         click(resume, R.id.addwork);
         AddWorkExpActivity add = next(AddWorkExpActivity.class);
         work(add, "远山数据", "数据平台");
@@ -349,6 +351,15 @@ public class ResumeJobsTest extends JobTestBase {
         clickItem(latestDialogView(), "Java");
         click(pos, R.id.tv_save);
         returnResult(caller, pos);
+    }
+
+    /** Opens an empty add form and deletes it after confirming: the form just closes. */
+    private static void deleteUnsaved(Activity resume, int add, Class<? extends Activity> screen) {
+        click(resume, add);
+        Activity form = next(screen);
+        click(form, R.id.tv_del);
+        clickText(latestDialogView(), "确定");
+        assertTrue(form.isFinishing());
     }
 
     /** Opens the row of the résumé's list and deletes it after confirming. */

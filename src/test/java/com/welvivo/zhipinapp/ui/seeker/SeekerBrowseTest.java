@@ -125,6 +125,8 @@ public class SeekerBrowseTest extends JobTestBase {
         typeHint(root, "搜索职位或公司", "无此职位" + company);
         b.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("nothing found", () -> toasted("没有找到相关结果") && findText(b.rvJob, "暂无数据") != null);
+        clickText(root, "公司");
+        waitFor("companies of the old keyword gone", () -> findText(b.rvCompany, company) == null);
         search.finish();
         SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
         assertNotNull(findText(again.getWindow().getDecorView(), company));
