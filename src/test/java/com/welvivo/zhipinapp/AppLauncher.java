@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
  * as a launcher would, starts each activity the app asks for, and prints the screen reached with its
  * visible text. Run it with the README's start command (it is not one of the tests).
  */
-public class AppLauncher extends JobTestBase {
+public class AppLauncher extends AppTestBase {
     @Test
     public void launch() throws Exception {
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Data a job needs but does not itself create, made through the app's own service classes against the
+ * Data a test needs but does not itself create, made through the app's own service classes against the
  * backend stand-in, and stored as the app's own screens store it.
  */
 public final class Fixtures {
@@ -41,7 +41,7 @@ public final class Fixtures {
 
     /** Registers a new account as RegActivity does; returns its user name. */
     public static String registered() {
-        String name = JobTestBase.unique("u");
+        String name = AppTestBase.unique("u");
         String mobile = "139" + String.format("%08d", Math.abs(name.hashCode()) % 100000000);
         obj(Login.reg(name, PASSWORD, mobile).blockingFirst());
         return name;
@@ -68,7 +68,7 @@ public final class Fixtures {
         String name = registered();
         Person person = JSON.parseObject(((JSONArray) obj(Login.login(name, PASSWORD, "newcomer").blockingFirst())).get(0).toString(), Person.class);
         Company company = new Company();
-        company.setName(JobTestBase.unique("公司"));
+        company.setName(AppTestBase.unique("公司"));
         company.setObjective(1);
         company.setDescription("做软件的公司");
         company.setWorkIntent("软件/信息服务");
@@ -104,7 +104,7 @@ public final class Fixtures {
 
     /**
      * A seeker with a complete résumé (basic info, one work experience, one education, self-evaluation,
-     * expectation), made as the onboarding screens (J6) make it, then logged in with role "user".
+     * expectation), made as the onboarding screens make it, then logged in with role "user".
      */
     public static Person seekerWithResume() {
         String name = registered();

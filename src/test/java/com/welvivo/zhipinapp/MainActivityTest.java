@@ -30,7 +30,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen for both roles, reached from the start with a stored login. */
-public class MainActivityTest extends JobTestBase {
+public class MainActivityTest extends AppTestBase {
 
     @Test
     public void seekerMainScreen() {

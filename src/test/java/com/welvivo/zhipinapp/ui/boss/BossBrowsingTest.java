@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chaychan.library.BottomBarLayout;
 import com.welvivo.zhipinapp.Fixtures;
-import com.welvivo.zhipinapp.JobTestBase;
+import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.adatper.SeekerAdapter;
 import com.welvivo.zhipinapp.entity.Person;
@@ -38,8 +38,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.*;
 
-/** Boss browsing (issue 10): talent home (J25), résumé search (J26), résumé detail (J27), questions (J32). */
-public class BossBrowsingTest extends JobTestBase {
+/** Boss browsing: talent home, résumé search, résumé detail, questions. */
+public class BossBrowsingTest extends AppTestBase {
     @Test
     public void recommendedTalentNarrowedByFilter() {
         Person seeker = Fixtures.seekerWithResume();

@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.welvivo.zhipinapp.Fixtures;
-import com.welvivo.zhipinapp.JobTestBase;
+import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.entity.Person;
@@ -47,10 +47,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11, J28, J38: chat through the real screens, the IM client stand-in and the relay. The counterpart is
+ * Chat through the real screens, the IM client stand-in and the relay. The counterpart is
  * a second UDP socket speaking the IM protocol, or the app itself logged in later as the counterpart.
  */
-public class ChatTest extends JobTestBase {
+public class ChatTest extends AppTestBase {
     private DatagramSocket peer;
 
     @After

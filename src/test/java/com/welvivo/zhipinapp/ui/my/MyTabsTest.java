@@ -13,7 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.chaychan.library.BottomBarLayout;
 import com.welvivo.zhipinapp.Fixtures;
-import com.welvivo.zhipinapp.JobTestBase;
+import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.X5WebActivity;
@@ -56,10 +56,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The "My" tabs from the app's start: J20-J24 (seeker), J33-J37 (boss), J39 settings, J40 feedback,
- * J41 about, J42 training videos.
+ * The "My" tabs from the app's start: seeker and boss tabs, settings, feedback, about, training
+ * videos.
  */
-public class MyTabsTest extends JobTestBase {
+public class MyTabsTest extends AppTestBase {
     @Test
     public void seekerTabCountsAndSavedLists() {
         Person boss = Fixtures.bossWithPosition();

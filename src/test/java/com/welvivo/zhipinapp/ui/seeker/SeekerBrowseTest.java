@@ -16,7 +16,7 @@ import com.amap.api.navi.AmapRouteActivity;
 import com.chaychan.library.BottomBarLayout;
 import com.tamsiree.rxui.view.likeview.RxShineButton;
 import com.welvivo.zhipinapp.Fixtures;
-import com.welvivo.zhipinapp.JobTestBase;
+import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.databinding.ActivitySearchBinding;
@@ -46,8 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Seeker browsing (issue 9): home, search, job and company detail, evaluations and questions. */
-public class SeekerBrowseTest extends JobTestBase {
+/** Seeker browsing: home, search, job and company detail, evaluations and questions. */
+public class SeekerBrowseTest extends AppTestBase {
 
     /** Taps the rows with these texts in the popup on top, each once it shows, then its confirm button. */
     private static void choose(String... texts) {

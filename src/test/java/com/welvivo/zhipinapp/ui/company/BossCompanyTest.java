@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.chaychan.library.BottomBarLayout;
 import com.welvivo.zhipinapp.Fixtures;
-import com.welvivo.zhipinapp.JobTestBase;
+import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.entity.Person;
@@ -44,9 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.*;
 
-public class BossJobsTest extends JobTestBase {
+public class BossCompanyTest extends AppTestBase {
 
-    /** J7, with its checks: a new boss fills the profile, creates a company, posts a first position, lands on MainActivity. */
+    /** With its checks: a new boss fills the profile, creates a company, posts a first position, lands on MainActivity. */
     @Test
     public void newBossCreatesCompanyAndFirstPosition() throws Exception {
         Fixtures.loggedIn(Fixtures.registered(), "newcomer");
@@ -100,7 +100,7 @@ public class BossJobsTest extends JobTestBase {
         assertTrue(list, list.contains("\"recruiter\":\"李总$$$Java\"") && list.contains("文创大厦文三路100号8楼"));
     }
 
-    /** J29: a boss posts a position from the position list; it joins the list and seekers are offered it. */
+    /** A boss posts a position from the position list; it joins the list and seekers are offered it. */
     @Test
     public void bossPostsPosition() {
         Person seeker = Fixtures.seekerWithResume();
@@ -124,7 +124,7 @@ public class BossJobsTest extends JobTestBase {
                 && offered.contains("\"salary\":\"5000$$$10000\"") && offered.contains("浙江省$$$杭州市$$$西湖区"));
     }
 
-    /** J29's checks: the first missing field is named; the salary's top must exceed its bottom; nothing is posted. */
+    /** Posting's checks: the first missing field is named; the salary's top must exceed its bottom; nothing is posted. */
     @Test
     public void postPositionChecks() {
         Person boss = Fixtures.bossWithPosition();
@@ -144,7 +144,7 @@ public class BossJobsTest extends JobTestBase {
         assertEquals(1, CompanyService.positionList(boss.getCompanyId(), 1).blockingFirst().split("\"jobTitle\"").length - 1);
     }
 
-    /** J30: a boss changes a position's salary and address, then deletes it. */
+    /** A boss changes a position's salary and address, then deletes it. */
     @Test
     public void bossEditsAndDeletesPosition() {
         Person boss = Fixtures.bossWithPosition();
@@ -168,7 +168,7 @@ public class BossJobsTest extends JobTestBase {
         assertFalse(CompanyService.positionList(boss.getCompanyId(), 1).blockingFirst().contains("Java"));
     }
 
-    /** J31: logo, description, website, address and scale of the company home page; managers added, changed, deleted. */
+    /** Logo, description, website, address and scale of the company home page; managers added, changed, deleted. */
     @Test
     public void bossEditsCompanyHomePage() throws Exception {
         Person boss = Fixtures.bossWithPosition();

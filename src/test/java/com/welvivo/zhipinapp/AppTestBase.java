@@ -48,11 +48,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Host side of the job tests: one backend stand-in per test sandbox on free loopback ports, the app's
+ * Host side of the app's tests: one backend stand-in per test sandbox on free loopback ports, the app's
  * settings pointed at it, and the waits and look-ups a person's taps need under Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class JobTestBase {
+public abstract class AppTestBase {
     protected static BackendServer server;
 
     @Before

@@ -17,7 +17,7 @@ import com.chaychan.library.BottomBarLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.welvivo.zhipinapp.FileWebViewActivity;
 import com.welvivo.zhipinapp.Fixtures;
-import com.welvivo.zhipinapp.JobTestBase;
+import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.entity.Person;
@@ -53,8 +53,8 @@ import java.nio.file.Files;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 seeker onboarding, J17 my résumé, J18 expectation, J19 attachment, and the onboarding input checks. */
-public class ResumeJobsTest extends JobTestBase {
+/** Seeker onboarding, my résumé, the job expectation, the attachment, and the onboarding input checks. */
+public class ResumeTest extends AppTestBase {
 
     @Test
     public void newSeekerFillsResumeAndLandsOnMain() throws Exception {
@@ -82,7 +82,7 @@ public class ResumeJobsTest extends JobTestBase {
         FirstObjectiveActivity obj = next(FirstObjectiveActivity.class);
         click(obj, R.id.ll_workState);
         clickText(latestDialogView(), "离职-随时到岗");
-        java(obj, R.id.position);
+        chooseJavaJobTitle(obj, R.id.position);
         click(obj, R.id.objective);
         IndustryConfigActivity industry = next(IndustryConfigActivity.class);
         clickText(industry.getWindow().getDecorView(), "互联网/IT");
@@ -318,7 +318,7 @@ public class ResumeJobsTest extends JobTestBase {
         pick(117, 6);
         click(form, R.id.endtime);
         pick(120, 5);
-        java(form, R.id.jobName);
+        chooseJavaJobTitle(form, R.id.jobName);
         edit(form, R.id.description, DescriptionActivity.class, description);
     }
 
@@ -344,7 +344,7 @@ public class ResumeJobsTest extends JobTestBase {
     }
 
     /** Chooses the job title 技术 / 后端开发 / Java in LocalPositionActivity. */
-    private static void java(Activity caller, int id) {
+    private static void chooseJavaJobTitle(Activity caller, int id) {
         click(caller, id);
         LocalPositionActivity pos = next(LocalPositionActivity.class);
         clickItem(pos.getWindow().getDecorView(), "技术");

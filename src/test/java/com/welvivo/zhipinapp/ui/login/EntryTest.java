@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.SPUtils;
 import com.welvivo.zhipinapp.Fixtures;
-import com.welvivo.zhipinapp.JobTestBase;
+import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.X5WebActivity;
@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1-J5 from the app's start: agreement, login, registration, password reset, identity choice. */
-public class EntryJobsTest extends JobTestBase {
+/** From the app's start: agreement, login, registration, password reset, identity choice. */
+public class EntryTest extends AppTestBase {
 
     private static Activity splash() {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -51,7 +51,7 @@ public class EntryJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j1AgreementOnFirstLaunch() {
+    public void agreementOnFirstLaunch() {
         Activity splash = splash();
         waitFor("agreement", () -> latestDialogView() != null);
         View dialog = latestDialogView();
@@ -77,7 +77,7 @@ public class EntryJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j2LoginWithPassword() {
+    public void loginWithPassword() {
         String name = Fixtures.registered();
         LoginOneActivity login = loginScreen();
         login(login, name, "");
@@ -92,7 +92,7 @@ public class EntryJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j3RegisterThenLogIn() {
+    public void registerThenLogIn() {
         LoginOneActivity login = loginScreen();
         click(login, R.id.tv_use_password);
         RegActivity reg = next(RegActivity.class);
@@ -125,34 +125,34 @@ public class EntryJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j4ResetPasswordBySms() {
+    public void resetPasswordBySms() {
         String name = Fixtures.registered();
         JSONArray answer = (JSONArray) Fixtures.obj(Login.login(name, Fixtures.PASSWORD, "newcomer").blockingFirst());
         Person person = JSON.parseObject(answer.get(0).toString(), Person.class);
         LoginOneActivity login = loginScreen();
         clickText(login.getWindow().getDecorView(), "忘记密码");
-        ForgetPasswordActivity step1 = next(ForgetPasswordActivity.class);
-        type(step1, R.id.et_tel, person.getMobile());
-        click(step1, R.id.sendCodeButton);
+        ForgetPasswordActivity smsScreen = next(ForgetPasswordActivity.class);
+        type(smsScreen, R.id.et_tel, person.getMobile());
+        click(smsScreen, R.id.sendCodeButton);
         waitFor("code sent", () -> server.smsCode(person.getMobile()) != null);
         String code = server.smsCode(person.getMobile());
-        type(step1, R.id.et_smscode, code.equals("0000") ? "1111" : "0000");
-        click(step1, R.id.tv_commit);
+        type(smsScreen, R.id.et_smscode, code.equals("0000") ? "1111" : "0000");
+        click(smsScreen, R.id.tv_commit);
         waitFor("wrong code refused", () -> "验证码错误".equals(latestToast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        type(step1, R.id.et_smscode, code);
-        click(step1, R.id.tv_commit);
+        type(smsScreen, R.id.et_smscode, code);
+        click(smsScreen, R.id.tv_commit);
 
-        ForgetPassword2Activity step2 = next(ForgetPassword2Activity.class);
-        assertEquals((int) person.getId(), step2.getIntent().getIntExtra("pid", -1));
-        type(step2, R.id.et_password, "new12345");
-        type(step2, R.id.et_password2, "new12346");
-        click(step2, R.id.tv_commit);
+        ForgetPassword2Activity newPasswordScreen = next(ForgetPassword2Activity.class);
+        assertEquals((int) person.getId(), newPasswordScreen.getIntent().getIntExtra("pid", -1));
+        type(newPasswordScreen, R.id.et_password, "new12345");
+        type(newPasswordScreen, R.id.et_password2, "new12346");
+        click(newPasswordScreen, R.id.tv_commit);
         assertEquals("两次密码不一致", latestToast());
-        type(step2, R.id.et_password2, "new12345");
-        click(step2, R.id.tv_commit);
+        type(newPasswordScreen, R.id.et_password2, "new12345");
+        click(newPasswordScreen, R.id.tv_commit);
         waitFor("password set", () -> "设置密码成功".equals(latestToast()));
-        assertTrue(step1.isFinishing() && step2.isFinishing());
+        assertTrue(smsScreen.isFinishing() && newPasswordScreen.isFinishing());
 
         login(login, name, Fixtures.PASSWORD);
         waitFor("old password refused", () -> "密码错误".equals(latestToast()));
@@ -161,7 +161,7 @@ public class EntryJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j5ChooseIdentityOrLogOut() {
+    public void chooseIdentityOrLogOut() {
         String seeker = Fixtures.registered();
         Fixtures.loggedIn(seeker, "newcomer");
         Activity splash = splash();
