@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.welvivo.zhipinapp.R;
-import com.welvivo.zhipinapp.entity.DataBase;
 import com.welvivo.zhipinapp.entity.Position;
 import com.welvivo.zhipinapp.util.AppConfig;
 import com.welvivo.zhipinapp.util.AppUtil;
@@ -35,13 +34,13 @@ public class PositionManagerListAdapter extends BaseQuickAdapter<Position, BaseV
         // Academic is 1-based: 1 picks the first degree entry. A null or 0 value clears the view's
         // text.
         if (position.getAcademic()!=null && position.getAcademic()>0) {
-            holder.setText(R.id.degree, ((DataBase.DegreeBean) AppConfig.getDataBase().getDegree().get(position.getAcademic()-1)).getName());
+            holder.setText(R.id.degree, AppConfig.getDataBase().getDegree().get(position.getAcademic()-1).getName());
         } else {
             holder.setText(R.id.degree, "");
         }
         // Work years use the same 1-based lookup into the experience list.
         if (position.getWorkYears()!=null && position.getWorkYears()>0) {
-            holder.setText(R.id.workYears, ((DataBase.ExperienceBean) AppConfig.getDataBase().getExperience().get(position.getWorkYears()-1)).getName());
+            holder.setText(R.id.workYears, AppConfig.getDataBase().getExperience().get(position.getWorkYears()-1).getName());
         } else {
             holder.setText(R.id.workYears, "");
         }

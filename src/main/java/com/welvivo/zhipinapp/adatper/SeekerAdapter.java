@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.welvivo.zhipinapp.R;
 import com.welvivo.zhipinapp.databinding.ItemSeekerBinding;
-import com.welvivo.zhipinapp.entity.DataBase;
 import com.welvivo.zhipinapp.entity.Resume;
 import com.welvivo.zhipinapp.util.AppConfig;
 import com.welvivo.zhipinapp.util.AppUtil;
@@ -39,7 +38,7 @@ public class SeekerAdapter extends BaseQuickAdapter<Resume, BaseViewHolder> impl
             // Only values above 1 show a degree, as a 1-based index into the degree list. Null, 0
             // and 1 hide it.
             if(resume.getAcademic()!=null && resume.getAcademic()>1){
-                String degree = ((DataBase.DegreeBean) AppConfig.getDataBase().getDegree().get(resume.getAcademic()-1)).getName();
+                String degree = AppConfig.getDataBase().getDegree().get(resume.getAcademic()-1).getName();
                 binding.degree.setText(degree);
                 binding.degree.setVisibility(View.VISIBLE);
             } else {

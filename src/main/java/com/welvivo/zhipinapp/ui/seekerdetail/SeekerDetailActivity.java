@@ -17,7 +17,6 @@ import com.welvivo.zhipinapp.adatper.Edu2Adapter;
 import com.welvivo.zhipinapp.adatper.Exp2Adapter;
 import com.welvivo.zhipinapp.base.BaseActivity;
 import com.welvivo.zhipinapp.databinding.ActivitySeekerDetailBinding;
-import com.welvivo.zhipinapp.entity.DataBase;
 import com.welvivo.zhipinapp.entity.Edu;
 import com.welvivo.zhipinapp.entity.Experience;
 import com.welvivo.zhipinapp.entity.Resume;
@@ -110,7 +109,7 @@ public class SeekerDetailActivity extends BaseActivity {
         mViewModel.getAgeStr().setValue(resume.getAge() + "岁");
         // The academic code is 1-based in the degree list from AppConfig.
         mViewModel.getAcademicStr().setValue(
-                ((DataBase.DegreeBean) AppConfig.getDataBase().getDegree().get(resume.getAcademic() - 1)).getName());
+                AppConfig.getDataBase().getDegree().get(resume.getAcademic() - 1).getName());
         mViewModel.getAcademic().setValue(resume.getAcademic());
         if (resume.getWorkState() != null) {
             // Work state 2 and above maps to AppConfig.getWorkState() at the value minus 2, e.g. 2
