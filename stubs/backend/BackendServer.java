@@ -3,8 +3,8 @@
  * HTTP (com.sun.net.httpserver) serves every REST path the app calls, each answer wrapped in the
  * envelope {code, msg, obj} (code 200 = success, 500 = failure with the msg the app compares),
  * plus uploaded files under /files/<name>. SMS codes are random and printed to stdout (the SMS
- * gateway is a device that can't be had). The IM relay speaks JSON over UDP as described in
- * the project's IM protocol note and stores messages for offline receivers.
+ * gateway is a device that can't be had). The IM relay speaks JSON over UDP (login, logout and
+ * data datagrams, answered with login_resp and ack) and stores messages for offline receivers.
  */
 package backend;
 
@@ -367,12 +367,12 @@ public class BackendServer {
             int start = pos + delim.length;
             if (start + 1 >= body.length || (body[start] == '-' && body[start + 1] == '-')) break;
             start += 2;
-            int he = indexOf(body, headEnd, start);
-            if (he < 0) break;
-            int end = indexOf(body, next, he + 4);
+            int headersEnd = indexOf(body, headEnd, start);
+            if (headersEnd < 0) break;
+            int end = indexOf(body, next, headersEnd + headEnd.length);
             if (end < 0) break;
             Part p = new Part();
-            for (String line : new String(body, start, he - start, StandardCharsets.UTF_8).split("\r\n")) {
+            for (String line : new String(body, start, headersEnd - start, StandardCharsets.UTF_8).split("\r\n")) {
                 String lower = line.toLowerCase();
                 if (lower.startsWith("content-disposition:")) {
                     p.name = headerParam(line, "name");
@@ -381,7 +381,7 @@ public class BackendServer {
                     p.contentType = line.substring(line.indexOf(':') + 1).trim();
                 }
             }
-            p.data = Arrays.copyOfRange(body, he + 4, end);
+            p.data = Arrays.copyOfRange(body, headersEnd + headEnd.length, end);
             parts.add(p);
             pos = end + 2;
         }
