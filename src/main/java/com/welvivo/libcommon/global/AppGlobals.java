@@ -10,15 +10,15 @@ import java.lang.reflect.Method;
  */
 public class AppGlobals {
 
-    private static Method sCurrentApplication;
+    private static Method sCurrentApplicationMethod;
 
     public static Application getApplication() {
         try {
-            if (sCurrentApplication == null) {
-                sCurrentApplication = Class.forName("android.app.ActivityThread")
+            if (sCurrentApplicationMethod == null) {
+                sCurrentApplicationMethod = Class.forName("android.app.ActivityThread")
                         .getDeclaredMethod("currentApplication");
             }
-            return (Application) sCurrentApplication.invoke(null);
+            return (Application) sCurrentApplicationMethod.invoke(null);
         } catch (Exception e) {
             throw new IllegalStateException("no application", e);
         }
