@@ -43,7 +43,6 @@ public class EvaluationManagerActivity extends RecyclerViewBaseActivity implemen
     private MyEvaluationAdapter mAdapter;
     private ActivityEvaluationManagerBinding mBinding;
     private Page page = new Page();//分页
-    private boolean mLoadMoreFailed;
     /**
      * Set on each item click and read by getMessage to find the row to change.
      */
@@ -118,7 +117,6 @@ public class EvaluationManagerActivity extends RecyclerViewBaseActivity implemen
                         if (page.getPage() == 1) {
                             mBinding.refreshLayout.finishRefresh(false);
                         } else {
-                            mLoadMoreFailed = true;
                             mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
@@ -127,18 +125,13 @@ public class EvaluationManagerActivity extends RecyclerViewBaseActivity implemen
 
     @Override
     protected void getNewData() {
-        mLoadMoreFailed = false;
         page.resetPage();
         getData();
     }
 
     @Override
     protected void getNextData() {
-        // A failed page is requested again.
-        if (!mLoadMoreFailed) {
-            page.addPage();
-        }
-        mLoadMoreFailed = false;
+        page.addPage();
         getData();
     }
 
