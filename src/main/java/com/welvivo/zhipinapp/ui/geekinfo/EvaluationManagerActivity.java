@@ -106,10 +106,8 @@ public class EvaluationManagerActivity extends RecyclerViewBaseActivity implemen
                             mAdapter.addData(evaluateList);
                             mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
-                        // Fewer than 10 items, including 0, stops further load-more requests.
-                        if (evaluateList.size() < 10) {
-                            mAdapter.getLoadMoreModule().loadMoreEnd();
-                        }
+                        // The request sends no page, so each reply is the whole list: load more ends.
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     }
 
                     @Override

@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.navi.AmapRouteActivity;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chaychan.library.BottomBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tamsiree.rxui.view.likeview.RxShineButton;
 import com.welvivo.zhipinapp.Fixtures;
 import com.welvivo.zhipinapp.AppTestBase;
 import com.welvivo.zhipinapp.MainActivity;
 import com.welvivo.zhipinapp.R;
+import com.welvivo.zhipinapp.adatper.MyEvaluationAdapter;
 import com.welvivo.zhipinapp.databinding.ActivitySearchBinding;
 import com.welvivo.zhipinapp.entity.*;
 import com.welvivo.zhipinapp.net.CompanyService;
@@ -288,5 +291,14 @@ public class SeekerBrowseTest extends AppTestBase {
         clickText(latestDialogView(), "确定");
         waitFor("deleted", () -> del.isFinishing() && findText(list, "暂无数据") != null);
         assertEquals(0, ((List<?>) Fixtures.obj(UserService.getAllEva(seeker.getUserId()).blockingFirst())).size());
+        for (int i = 0; i < 10; i++) Fixtures.obj(CompanyService.addEva(evaluate).blockingFirst());
+        mine.<SmartRefreshLayout>findViewById(R.id.refresh_layout).autoRefresh();
+        RecyclerView rv = (RecyclerView) list;
+        MyEvaluationAdapter adapter = (MyEvaluationAdapter) rv.getAdapter();
+        waitFor("the whole list's end", () -> {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            return adapter.getData().size() >= 10 && adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End;
+        });
+        assertEquals(10, adapter.getData().size());
     }
 }
