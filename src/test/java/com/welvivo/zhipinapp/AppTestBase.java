@@ -43,6 +43,9 @@ import com.welvivo.zhipinapp.ui.SplashActivity;
 
 import backend.BackendServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -182,6 +185,21 @@ public abstract class AppTestBase {
             return false;
         });
         return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /**
+     * Opens the screen again and taps the view before any reply of its requests: they are held until
+     * after the tap, then run in order.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T tapBeforeReplies(T shown, int id) {
+        TestScheduler held = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> held);
+        T again = (T) Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup().get();
+        click(again, id);
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        held.triggerActions();
+        return again;
     }
 
     protected static void click(View root, int id) {

@@ -205,9 +205,10 @@ public class JobDetailActivity extends BaseActivity {
      */
     private void changFav() {
         // The request chosen depends on the current faved value. faved changes only when the
-        // request succeeds; on error it keeps its old value.
+        // request succeeds; on error it keeps its old value. Before the check's reply, or after it
+        // failed, faved is null and counts as not favourited, as the unchecked button shows.
         if(position != null){
-            if(mViewModel.getFaved().getValue()){
+            if(Boolean.TRUE.equals(mViewModel.getFaved().getValue())){
                 UserService.favoriteDel(AppUtil.getUser().getId(), position.getId()).compose(apiCompose).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {

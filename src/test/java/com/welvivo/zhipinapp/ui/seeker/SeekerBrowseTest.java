@@ -154,6 +154,9 @@ public class SeekerBrowseTest extends AppTestBase {
         click(detail, R.id.iv_fav);
         waitFor("no favourite", () -> Boolean.FALSE.equals(faved.getValue()) && !fav.isChecked());
         assertEquals(false, Fixtures.obj(UserService.favoriteCheck(seeker.getUserId(), position.getId()).blockingFirst()));
+        JobDetailActivity again = tapBeforeReplies(detail, R.id.iv_fav); // the favourite check not back yet
+        waitFor("favourite from a tap before the check", () -> Boolean.TRUE.equals(new ViewModelProvider(again).get(JobDetailViewModel.class).getFaved().getValue()));
+        assertEquals(true, Fixtures.obj(UserService.favoriteCheck(seeker.getUserId(), position.getId()).blockingFirst()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         click(detail, R.id.map_container);
         View route = next(AmapRouteActivity.class).getWindow().getDecorView();
