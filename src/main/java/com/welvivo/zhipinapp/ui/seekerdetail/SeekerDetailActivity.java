@@ -221,8 +221,9 @@ public class SeekerDetailActivity extends BaseActivity {
 
     private void changFav() {
         // Toggles the favorite on the server using the id of the Resume from the intent, not the
-        // "resumeId" extra. faved changes only on success; a failure leaves it as it was.
-        if (mViewModel.getFaved().getValue()) {
+        // "resumeId" extra. faved changes only on success; a failure leaves it as it was. Before the
+        // check's reply, or after it failed, faved is null and counts as not favourited.
+        if (Boolean.TRUE.equals(mViewModel.getFaved().getValue())) {
             CompanyService.favoriteDel(AppUtil.getPerson().getCompanyId(), mViewModel.getResume().getValue().getId())
                     .compose(apiCompose).subscribe(o -> {
                         mViewModel.getFaved().setValue(false);

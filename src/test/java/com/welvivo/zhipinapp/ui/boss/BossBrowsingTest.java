@@ -77,6 +77,9 @@ public class BossBrowsingTest extends AppTestBase {
         click(d, R.id.iv_fav);
         waitFor("unfavourited", () -> Boolean.FALSE.equals(model.getFaved().getValue()));
         assertFalse(favourite(boss, seeker));
+        SeekerDetailActivity again = tapBeforeReplies(detail, R.id.iv_fav); // the favourite check not back yet
+        waitFor("favourite from a tap before the check", () -> Boolean.TRUE.equals(ViewModelProviders.of(again).get(SeekerDetailViewModel.class).getFaved().getValue()));
+        assertTrue(favourite(boss, seeker));
 
         click(d, R.id.tv_send);
         MessageListActivity chat = next(MessageListActivity.class);
