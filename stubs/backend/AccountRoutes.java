@@ -148,10 +148,6 @@ final class AccountRoutes {
             throw new BackendServer.ApiException("未知身份");
         });
 
-        s.route("GET", "/base/person/password", r -> {
-            setPassword(person(st, r.intParam("pid")), r.str("newpassword"));
-            return null;
-        });
         s.route("POST", "/base/person/password", r -> {
             setPassword(person(st, r.intParam("pid")), r.str("password"));
             return null;

@@ -81,8 +81,8 @@ public class Login {
     public static Observable<String> personPassword(int pid, String password){
         WeakHashMap<String, Object> params = new WeakHashMap<>();
         params.put("pid", pid);
-        params.put("newpassword", EncryptUtils.encryptMD5ToString(password).toLowerCase());
-        return RestCreator.getRxRestService().get("/base/person/password", params);
+        params.put("password", EncryptUtils.encryptMD5ToString(password).toLowerCase());
+        return RestCreator.getRxRestService().post("/base/person/password", params);
     }
 
     public static Observable<String> mobile(String mobile){
